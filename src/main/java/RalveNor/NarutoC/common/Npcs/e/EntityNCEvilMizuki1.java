@@ -1,0 +1,111 @@
+package RalveNor.NarutoC.common.Npcs.e;
+
+import RalveNor.JRMCore.JRMCoreH;
+import RalveNor.NarutoC.common.Npcs.EntityHLPR;
+import RalveNor.NarutoC.common.Npcs.EntityNCEvil;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+/**
+ * Hostile NPC configured from the EntityHLPR.ndm entry whose key is this class's simple name.
+ */
+public class EntityNCEvilMizuki1 extends EntityNCEvil
+{
+    private int target;
+
+    public int randomSoundDelay = 0;
+
+    /**
+     * Index 0 is the texture name. Indexes 1 and 2 are int values.
+     */
+    public final String tex = (String)EntityHLPR.ndm.get(this.getClass().getSimpleName())[0];
+    public final int AttPow = (int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[1];
+    public final int HePo = (int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[2];
+
+
+
+    public EntityNCEvilMizuki1(World world)
+    {
+        super(world);
+        this.field_70728_aV = 100;
+    }
+
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        // Reads the entry anew because the superclass constructor runs this before instance fields
+        // are set.
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[2]));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]));
+    }
+
+    @SideOnly(Side.CLIENT)
+    public String getTexture(){
+        return JRMCoreH.tjnc +":npcs/"+tex +".png";
+
+    }
+
+    public void target(int i)
+    {
+        this.target = i;
+    }
+
+    public void func_70636_d()
+    {
+        // Called every tick. Every player within 16 blocks is targeted in list order, so the last
+        // one remains the target. Anger is reset to a fresh roll each time.
+        List playerList = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(16.0D, 16.0D, 16.0D));
+        if(!playerList.isEmpty())
+        {
+            for(int i = 0; i < playerList.size(); i++)
+            {
+                Entity entity = (Entity)playerList.get(i);
+                this.becomeAngryAt(entity);
+            }
+        }
+        super.func_70636_d();
+    }
+
+    public void func_70645_a(DamageSource DMG)
+    {
+        Entity entity = DMG.func_76346_g();
+        // Only player kills trigger the rally.
+        if(entity instanceof EntityPlayer)
+        {
+            // Covers 32 blocks around the bounding box and excludes this entity. Subclasses match
+            // too.
+            List entities = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(32.0D, 32.0D, 32.0D));
+            for(int i = 0; i < entities.size(); i++)
+            {
+                Entity entity1 = (Entity)entities.get(i);
+                if(entity1 instanceof EntityNCEvilMizuki1)
+                {
+                	EntityNCEvilMizuki1 entitymutant = (EntityNCEvilMizuki1)entity1;
+                    entitymutant.becomeAngryAt(entity);
+                }
+            }
+
+            this.becomeAngryAt(entity);
+        }
+        super.func_70645_a(DMG);
+    }
+
+    private void becomeAngryAt(Entity entity)
+    {
+        this.field_70789_a = entity;
+        // 400 to 799; a roll of 300 gives 700.
+        this.angerLevel = 400 + this.field_70146_Z.nextInt(400);
+        // 0 to 39.
+        this.randomSoundDelay = this.field_70146_Z.nextInt(40);
+    }
+
+}

@@ -1,0 +1,113 @@
+package RalveNor.NarutoC.common.Npcs.e;
+
+import RalveNor.JRMCore.JRMCoreH;
+import RalveNor.NarutoC.common.Npcs.EntityHLPR;
+import RalveNor.NarutoC.common.Npcs.EntityNCEvil;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+/**
+ * Hostile NPC that gets its texture and stats from the EntityHLPR.ndm entry named by its simple
+ * class name.
+ */
+public class EntityNCEvilNaruto2 extends EntityNCEvil
+{
+    private int target;
+
+    public int randomSoundDelay = 0;
+
+    /**
+     * Entry slots: 0 is the texture name, 1 and 2 are ints.
+     */
+    public final String tex = (String)EntityHLPR.ndm.get(this.getClass().getSimpleName())[0];
+    public final int AttPow = (int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[1];
+    public final int HePo = (int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[2];
+
+
+
+    public EntityNCEvilNaruto2(World world)
+    {
+        super(world);
+        this.field_70728_aV = 100;
+    }
+
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        // Looked up again because the superclass constructor calls this before field initialisers
+        // run.
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[2]));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]));
+    }
+
+
+
+    @SideOnly(Side.CLIENT)
+    public String getTexture(){
+        return JRMCoreH.tjnc +":npcs/"+tex +".png";
+
+    }
+
+    public void target(int i)
+    {
+        this.target = i;
+    }
+
+    public void func_70636_d()
+    {
+        // Every tick, each player within 16 blocks overwrites the target, so the last player
+        // listed is kept. Anger and sound delay are re-rolled on each call.
+        List playerList = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(16.0D, 16.0D, 16.0D));
+        if(!playerList.isEmpty())
+        {
+            for(int i = 0; i < playerList.size(); i++)
+            {
+                Entity entity = (Entity)playerList.get(i);
+                this.becomeAngryAt(entity);
+            }
+        }
+        super.func_70636_d();
+    }
+
+    public void func_70645_a(DamageSource DMG)
+    {
+        Entity entity = DMG.func_76346_g();
+        // Deaths not caused by a player do not spread anger.
+        if(entity instanceof EntityPlayer)
+        {
+            // Searches 32 blocks, excluding this entity. Subclass instances also match.
+            List entities = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(32.0D, 32.0D, 32.0D));
+            for(int i = 0; i < entities.size(); i++)
+            {
+                Entity entity1 = (Entity)entities.get(i);
+                if(entity1 instanceof EntityNCEvilNaruto2)
+                {
+                	EntityNCEvilNaruto2 entitymutant = (EntityNCEvilNaruto2)entity1;
+                    entitymutant.becomeAngryAt(entity);
+                }
+            }
+
+            this.becomeAngryAt(entity);
+        }
+        super.func_70645_a(DMG);
+    }
+
+    private void becomeAngryAt(Entity entity)
+    {
+        this.field_70789_a = entity;
+        // 400 to 799; a roll of 399 gives 799.
+        this.angerLevel = 400 + this.field_70146_Z.nextInt(400);
+        // 0 to 39.
+        this.randomSoundDelay = this.field_70146_Z.nextInt(40);
+    }
+
+}
