@@ -1,0 +1,6 @@
+// Small working replacement of the core library RalveNor.JRMCore (outside code): only the members the mod calls, written from its callers.
+package RalveNor.JRMCore;
+
+public class JRMCoreHC {
+    public static void Blocking() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML): only what the mod calls or overrides, plus what the host does to run it.
+package cpw.mods.fml.common.registry;
+
+import io.netty.buffer.ByteBuf;
+
+public interface IEntityAdditionalSpawnData {
+    void writeSpawnData(ByteBuf buffer);
+    void readSpawnData(ByteBuf additionalData);
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML): only what the mod calls or overrides, plus what the host does to run it.
+package net.minecraft.potion;
+
+public class PotionEffect {
+    private final int id, duration, amplifier;
+    public PotionEffect(int id, int duration, int amplifier) { this.id = id; this.duration = duration; this.amplifier = amplifier; }
+    public int func_76456_a() { return id; }
+    public int func_76459_b() { return duration; }
+    public int func_76458_c() { return amplifier; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML): only what the mod calls or overrides, plus what the host does to run it.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+    boolean func_73149_a(int chunkX, int chunkZ);
+}
