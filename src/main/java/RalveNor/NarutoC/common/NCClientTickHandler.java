@@ -178,11 +178,11 @@ public class NCClientTickHandler {
                 if (JRMCoreH.curRelease != 0) {
                     ItemStack hand = mc.field_71439_g.field_71071_by.func_70448_g();
                     boolean key = JRMCoreClient.mc.field_71474_y.field_74322_I.func_151470_d();
-                    // An empty hand plus the attack key, without the use key, cycles the attack
-                    // slot. Fn reverses the direction to +1 instead of -1. The attack key is then
+                    // An empty hand plus the attack key, without the use key, steps the attack
+                    // slot by -1. Fn reverses the direction to +1. The attack key is then
                     // released so the normal attack does not also fire.
                     if (hand == null && key && !JRMCoreClient.mc.field_71474_y.field_74313_G.func_151470_d()) {
-                        byte dir = 0;
+                        byte dir = -1;
                         if (JRMCoreKeyHandler.Fn.func_151470_d())
                             dir = 1;
                         ArrayList<Integer> list = JRMCoreHNC.iconList();

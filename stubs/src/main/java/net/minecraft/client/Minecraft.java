@@ -79,6 +79,9 @@ public class Minecraft {
     /** Starts single player in the folder and loads the mod named; once per run of the program. */
     public static Minecraft start(String modClass, File dir) throws Exception {
         if (theMinecraft != null) return theMinecraft;
+        // the game's log: the mod's logger writes its info lines to the console
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+        System.setProperty("org.apache.logging.log4j.simplelog.level", "INFO");
         final Minecraft mc = new Minecraft();
         theMinecraft = mc;
         mc.field_71412_D = dir;

@@ -30,10 +30,9 @@ public class EntityNCEvilShukaku extends EntityNCEvilBJ {
     @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
-        // Both lines set the same attribute, so the value from index 2 is overwritten at once and
-        // only index 1 takes effect.
+        // Index 2 sets the max health and index 1 the attack damage.
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((Integer) EntityHLPR.ndm.get(this.getClass().getSimpleName())[2]).intValue());
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((Integer) EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]).intValue());
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(((Integer) EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]).intValue());
     }
     @Override
     @SideOnly(Side.CLIENT)

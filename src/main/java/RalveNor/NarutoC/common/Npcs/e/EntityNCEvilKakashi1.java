@@ -47,7 +47,7 @@ public class EntityNCEvilKakashi1 extends EntityNCEvil
         // Reads the entry again instead of using HePo or AttPow. This runs from the superclass
         // constructor, before those fields are assigned.
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[2]));
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]));
     }
 
     @SideOnly(Side.CLIENT)

@@ -45,7 +45,7 @@ public class EntityNCEvilKankuro1 extends EntityNCEvil
         // Looks the entry up again because the superclass constructor calls this before the fields
         // above are initialised.
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[2]));
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]));
     }
 
     @SideOnly(Side.CLIENT)

@@ -47,7 +47,7 @@ public class EntityNCEvilKiba1 extends EntityNCEvil
         // Fetches the entry directly because field initialisers have not run yet when the
         // superclass constructor calls this.
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[2]));
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]));
     }
 
     @SideOnly(Side.CLIENT)

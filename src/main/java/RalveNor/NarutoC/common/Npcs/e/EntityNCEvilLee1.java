@@ -43,7 +43,7 @@ public class EntityNCEvilLee1 extends EntityNCEvil {
         // Repeats the lookup because this is invoked from the superclass constructor, while HePo
         // and AttPow are still unset.
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[2]));
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(((int)EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]));
     }
 
     @SideOnly(Side.CLIENT)

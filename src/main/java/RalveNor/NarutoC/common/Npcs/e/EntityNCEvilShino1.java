@@ -38,7 +38,7 @@ public class EntityNCEvilShino1 extends EntityNCEvil{
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((int) EntityHLPR.ndm.get(this.getClass().getSimpleName())[2]);
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((int) EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((int) EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]);
 	}
 	
     @SideOnly(Side.CLIENT)
