@@ -113,7 +113,7 @@ public class NpcsTest {
 	public void cloneTakesTheSummonersLookFightsItsTargetAndVanishes() {
 		JRMCoreH.setString("0123", mc.serverPlayer, "jrmcDNS");
 		EntityLivingBase target = (EntityLivingBase) summon("EntityNCEvilIruka", 60.0D);
-		EntityNCjutsuBunshin clone = new EntityNCjutsuBunshin(ws, mc.serverPlayer, "0", 5, target);
+		EntityNCjutsuBunshin clone = new EntityNCjutsuBunshin(ws, mc.serverPlayer, "6", 5, target);
 		clone.func_70012_b(62.0D, 64.0D, 0.0D, 0.0F, 0.0F);
 		ws.func_72838_d(clone);
 		EntityNCjutsuBunshin copy = (EntityNCjutsuBunshin) mc.clientCopy(clone);
@@ -127,7 +127,7 @@ public class NpcsTest {
 
 		// reloaded where its summoner is not: removed at its next update
 		NBTTagCompound tag = new NBTTagCompound();
-		tag.func_74778_a("NCtype", "0");
+		tag.func_74778_a("NCtype", "6");
 		tag.func_74778_a("NCdnsSum", "0123");
 		tag.func_74776_a("HealF", 5.0F);
 		EntityNCjutsuBunshin orphan = (EntityNCjutsuBunshin) EntityList.func_75620_a("jinryuunarutoc.EntityNCjutsuBunshin", ws);
@@ -140,6 +140,14 @@ public class NpcsTest {
 		assertFalse(clone.field_70128_L);
 		mc.func_71407_l();
 		assertTrue(clone.field_70128_L);
+	}
+
+	@Test
+	public void cloneOfARowWithField5OneHasDamageAndHealthOne() {
+		JRMCoreH.setString("0123", mc.serverPlayer, "jrmcDNS");
+		EntityNCjutsuBunshin clone = new EntityNCjutsuBunshin(ws, mc.serverPlayer, "7", 5, null);
+		assertEquals(1, clone.dam);
+		assertEquals(1.0F, clone.func_110138_aP(), 0.0F);
 	}
 
 	@Test
