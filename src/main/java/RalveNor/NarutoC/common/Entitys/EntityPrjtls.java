@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 
 /**
  * A thrown ninja tool. type 1 is the kunai, 2 the explosive-tag kunai (explodes with power where
- * it lands), 3 the shuriken and 4 the giant shuriken. It flies on its own and ends on the first
+ * it lands), 3 the shuriken (and the giant shuriken). It flies on its own and ends on the first
  * entity or block in its path; one that can be picked up (field_70251_a 1) drops back as item.
  */
 public class EntityPrjtls extends EntityArrow implements IEntityAdditionalSpawnData

@@ -8,7 +8,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Draws a flying EntityPrjtls: the kunai model for types 1 and 2, the spinning shuriken model for
- * 3 and the giant shuriken (4), at the scales they are held at (0.5 and 3).
+ * 3, at the scale a shuriken is held at (0.5).
  */
 public class RenderItemPrjtls extends Render
 {
@@ -29,7 +29,7 @@ public class RenderItemPrjtls extends Render
 			mod2.render();
 		}
 		else {
-			float scale = p.type == 4 ? 3.0F : 0.5F;
+			float scale = 0.5F;
 			GL11.glScalef(scale, scale, scale);
 			GL11.glRotatef(90.0F, 1.0F, 0.0F, 0.0F);
 			GL11.glRotatef(p.field_70173_aa * 40.0F, 0.0F, 0.0F, 1.0F);
