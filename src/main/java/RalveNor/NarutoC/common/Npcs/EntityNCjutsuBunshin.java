@@ -92,7 +92,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 
 		this.func_94058_c(this.summoner.func_70005_c_()); // custom name
 
-		this.field_70170_p.func_72956_a(this, "jinryuunarutoc:NC1." + JRMCoreH.techNCSndHitPM[0], 1.0F, 1.0F);
+		this.field_70170_p.func_72956_a(this.summoner, "jinryuunarutoc:NC1." + JRMCoreH.techNCSndHitPM[0], 1.0F, 1.0F);
 		int t = Integer.parseInt(type);
 		String[] pmjData = JRMCoreH.pmj[t];
 		int pmjd = Integer.parseInt(pmjData[5]);
@@ -193,7 +193,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 
 		this.age++;
 		// On the first update the health attribute is set to maxHealth and the entity is healed to
-		// it. maxHealth is 1 unless the five-argument constructor ran.
+		// it. maxHealth is the damage, or 1 for a clone that was neither summoned nor loaded.
 		if(this.age == 1){
 			func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double)maxHealth);
 			func_70691_i(maxHealth);
@@ -308,6 +308,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 		type = ByteBufUtils.readUTF8String(data);
 		
 		this.dam = data.readInt();
+		this.maxHealth = this.dam;
 		// The summoner is resolved by name in the client world and is null if no such player is
 		// found.
 		this.summoner = this.field_70170_p.func_72924_a(ByteBufUtils.readUTF8String(data));
@@ -336,6 +337,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 		super.func_70037_a(par1NBTTagCompound);
 		this.type = par1NBTTagCompound.func_74779_i("NCtype");
 		this.dam = par1NBTTagCompound.func_74762_e("NCdam");
+		this.maxHealth = this.dam;
 		// If the named player is not in the world, summoner stays null and the next server update
 		// removes the clone.
 		this.summoner = this.field_70170_p.func_72924_a(par1NBTTagCompound.func_74779_i("NCsummoner"));
