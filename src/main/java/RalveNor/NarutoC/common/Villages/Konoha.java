@@ -128,8 +128,7 @@ public class Konoha extends builds {
 			
 			double spawnHeight = 30;
 			// For each collision box in the one-block layer at the base, fills air below its
-			// corner down to y=61 with dirt. On the water branch the x is offset by 0.5, which
-			// truncates to the same column only for non-negative coordinates.
+			// corner down to y=61 with dirt, where it is air or water.
 			AxisAlignedBB area = AxisAlignedBB.func_72330_a(x, y, z, (double)x+villageSizeX,y+1,(double)z+villageSizeZ);
 			@SuppressWarnings("all")
 			java.util.List boxes = w.func_147461_a(area);
@@ -137,7 +136,7 @@ public class Konoha extends builds {
 			for(int idx=0; idx<boxes.size(); idx++) {
 			    AxisAlignedBB box = (AxisAlignedBB)boxes.get(idx);
 			    for (int sy=y;sy>60;sy--) {
-					if(w.func_147439_a((int)(box.field_72340_a+0), sy,(int)(box.field_72339_c+0)) == Blocks.field_150350_a||w.func_147439_a((int)(box.field_72340_a+0.5), sy,(int)(box.field_72339_c+0)) == Blocks.field_150355_j) {
+					if(w.func_147439_a((int)(box.field_72340_a+0), sy,(int)(box.field_72339_c+0)) == Blocks.field_150350_a||w.func_147439_a((int)(box.field_72340_a+0), sy,(int)(box.field_72339_c+0)) == Blocks.field_150355_j) {
 					    w.func_147449_b((int)(box.field_72340_a+0), sy,(int)(box.field_72339_c+0), Blocks.field_150346_d);
 					}
 			    }

@@ -23,7 +23,7 @@ public class apartment extends builds
 		MidPointX = 0;
 		MidPointZ = 0;
 		x = i; y = j; z = k;
-		if(!LocationIsValidSpawn(world, i, j, k)) { }
+		if(!LocationIsValidSpawn(world, i, j, k)) { return false; }
 		// One block up, as the hyuuga's floor: Konoha lays dirt over the whole base layer after
 		// its builds.
 		for(int ox = 0; ox < SizeX; ox++)for(int oz = 0; oz < SizeZ; oz++) {

@@ -26,7 +26,7 @@ public class hyuuga extends builds {
 		 // everything that runs after them in the call, including generate2. Two interleaved calls
 		 // on one instance would share them.
 		 MidPointX = 0;MidPointZ = 0;x=i;y=j;z=k;
-	     if(!LocationIsValidSpawn(world, i, j, k)){}
+	     if(!LocationIsValidSpawn(world, i, j, k)){ return false; }
 	     
 	     // The i+0 edge. The j+0 row covers the full k span of 0 to 33, the widest k range used.
 	     b(i+0,j+0,k+0,grass);b(i+0,j+0,k+1,grass);b(i+0,j+0,k+2,grass);b(i+0,j+0,k+3,grass);b(i+0,j+0,k+4,grass);b(i+0,j+0,k+5,grass);b(i+0,j+0,k+6,grass);b(i+0,j+0,k+7,grass);b(i+0,j+0,k+8,grass);b(i+0,j+0,k+9,grass);b(i+0,j+0,k+10,grass);b(i+0,j+0,k+11,grass);b(i+0,j+0,k+12,grass);b(i+0,j+0,k+13,grass);b(i+0,j+0,k+14,grass);b(i+0,j+0,k+15,grass);b(i+0,j+0,k+16,grass);b(i+0,j+0,k+17,grass);b(i+0,j+0,k+18,grass);b(i+0,j+0,k+19,grass);b(i+0,j+0,k+20,grass);b(i+0,j+0,k+21,grass);b(i+0,j+0,k+22,grass);b(i+0,j+0,k+23,grass);b(i+0,j+0,k+24,grass);b(i+0,j+0,k+25,grass);b(i+0,j+0,k+26,grass);b(i+0,j+0,k+27,grass);b(i+0,j+0,k+28,grass);b(i+0,j+0,k+29,grass);b(i+0,j+0,k+30,grass);b(i+0,j+0,k+31,grass);b(i+0,j+0,k+32,grass);b(i+0,j+0,k+33,grass);
@@ -856,6 +856,7 @@ public class hyuuga extends builds {
         this.b(i + 10, j + 6, k + 3, this.stoneDoubleSlab);
         this.b(i + 10, j + 6, k + 4, this.fence);
         this.b(i + 10, j + 6, k + 5, this.fence);
+        this.b(i + 10, j + 6, k + 6, this.fence);
         this.b(i + 10, j + 6, k + 7, this.fence);
         this.b(i + 10, j + 6, k + 8, this.fence);
         this.b(i + 10, j + 6, k + 9, this.stoneDoubleSlab);

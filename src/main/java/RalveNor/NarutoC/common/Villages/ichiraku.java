@@ -34,6 +34,7 @@ public class ichiraku extends builds
 		z = k;
 		
 		if(!LocationIsValidSpawn(world, i, j, k)) {
+			return false;
 		}
 		 // The y offset 0 layer is listed in full for every x from 0 to 12 and z from 0 to 13.
 		 // Grass rings the c2 floor, which covers x 1 to 11 and z 3 to 12.

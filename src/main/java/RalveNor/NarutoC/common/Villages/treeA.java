@@ -24,8 +24,8 @@ public class treeA extends builds
 	public boolean func_76484_a(World w, Random r, int i, int j, int k)
 	{
 		 // Footprint extents used to size the fill region. 0xf is 15, so MidPointX becomes 15 / 2
-		 // = 7 by integer division, and MidPointZ becomes 14 / 2 = 7. Both half-widths are
-		 // therefore 7, and the fill box runs from i - 7 to i + 7 and from k - 7 to k + 7.
+		 // = 7 by integer division, and MidPointZ becomes 14 / 2 = 7. The fill box runs from i to
+		 // i + 16 and from k to k + 15, over every column the tree stands on.
 		 SizeX = 0xf  ;
 		 SizeZ = 14;
 		 MidPointX = (int)SizeX/2;
@@ -553,7 +553,7 @@ public class treeA extends builds
 			double distance = 30;
 
 		// fill the columns under the base layer down to height 60 wherever there is air or water
-		final AxisAlignedBB par2 = AxisAlignedBB.func_72330_a(i - MidPointX, j , k -MidPointZ, i + MidPointX, j+1, k + MidPointZ);
+		final AxisAlignedBB par2 = AxisAlignedBB.func_72330_a(i, j , k, i + SizeX + 1, j+1, k + SizeZ + 1);
 		// Gets the boxes found in the one-block-thick slab at height j to j + 1 across the fill
 		// region. Only columns that have a box in that slab are extended downward. An empty list
 		// means no ground is filled.
@@ -564,11 +564,11 @@ public class treeA extends builds
 			// Walks down from j itself to 61. The loop stops at 60, so nothing at or below 60 is
 			// filled. If j is 60 or less, the loop body never runs.
 			for(int alR = j;alR > 0 + 60;alR--){
-				// The column is picked by truncating each box's minimum x and z to int. A cell is
+				// The column is picked by casting each box's whole minimum x and z to int. A cell is
 				// filled when it matches either of the two block types tested here. Any other
 				// block in the column is left as it is, and the walk continues below it rather
 				// than stopping.
-				if(this.w.func_147439_a((int)(c.field_72340_a + 0), alR, (int)(c.field_72339_c+0)) == Blocks.field_150350_a || this.w.func_147439_a((int)(c.field_72340_a + 0.5), alR, (int)(c.field_72339_c+0)) == Blocks.field_150355_j){
+				if(this.w.func_147439_a((int)(c.field_72340_a + 0), alR, (int)(c.field_72339_c+0)) == Blocks.field_150350_a || this.w.func_147439_a((int)(c.field_72340_a + 0), alR, (int)(c.field_72339_c+0)) == Blocks.field_150355_j){
 					// Copies whatever block currently sits at height j in the same column into the
 					// cell. This runs after the block list above, so the copied block is the one
 					// the structure placed at y = 0 there, if any. The loop also starts at alR =

@@ -21,7 +21,7 @@ public class treeB extends builds {
 		// axis; keep them in step if the shape changes.
 		SizeX = 10;
 		SizeZ = 14;
-		// Integer halves: 10/2 = 5 and 14/2 = 7, used below to size the fill box.
+		// Integer halves: 10/2 = 5 and 14/2 = 7.
 		MidPointX = SizeX/2;
 		MidPointZ = SizeZ/2;
 		// Set before the spawn check, so these fields hold the new origin even when false is
@@ -299,10 +299,8 @@ public class treeB extends builds {
 			
 			//gravitate ground (void filling)
 			double GravityRange = 30;
-			// The box is centred on the origin, not on the tree footprint: midpoints 5 and 7 give
-			// X-5..X+5 and Z-7..Z+7, one block tall at Y. The tree itself reaches X+10 and Z+14,
-			// so part of it lies outside this box.
-			AxisAlignedBB bb = AxisAlignedBB.func_72330_a((double)X-MidPointX, Y, (double)Z-MidPointZ, (double)X+MidPointX, Y+1, (double)Z+MidPointZ);
+			// The box covers the tree footprint, X..X+10 and Z..Z+14, one block tall at Y.
+			AxisAlignedBB bb = AxisAlignedBB.func_72330_a((double)X, Y, (double)Z, (double)X+SizeX+1, Y+1, (double)Z+SizeZ+1);
 			List list2 = w.func_147461_a(bb);
 			// This must run after the tree is placed, because each column copies whatever block is
 			// at height Y when the loop runs, which may be a root block set above.
@@ -312,10 +310,9 @@ public class treeB extends builds {
 				// or below 60 nothing is filled. Every air or water cell in that range is
 				// overwritten, not only the run just under the surface.
 				for(int y = Y; y > 60; y--){
-					// The water test reads minX+0.5 truncated to int, which is the same column as
-					// the air test when the box edge is a whole number. If the block at Y is
-					// itself air, air is copied down.
-					if(w.func_147439_a((int)(b.field_72340_a+0D),y,(int)(b.field_72339_c+0D))==Blocks.field_150350_a||w.func_147439_a((int)(b.field_72340_a+0.5D),y,(int)(b.field_72339_c+0D))==Blocks.field_150355_j)w.func_147449_b((int)(b.field_72340_a+0D),y,(int)(b.field_72339_c+0D),w.func_147439_a((int)(b.field_72340_a+0D),Y,(int)(b.field_72339_c+0D)));
+					// Both tests read the box's corner column. If the block at Y is itself air, air
+					// is copied down.
+					if(w.func_147439_a((int)(b.field_72340_a+0D),y,(int)(b.field_72339_c+0D))==Blocks.field_150350_a||w.func_147439_a((int)(b.field_72340_a+0D),y,(int)(b.field_72339_c+0D))==Blocks.field_150355_j)w.func_147449_b((int)(b.field_72340_a+0D),y,(int)(b.field_72339_c+0D),w.func_147439_a((int)(b.field_72340_a+0D),Y,(int)(b.field_72339_c+0D)));
 				}
 			}
 			// Also reached when the list is empty and no column was filled.

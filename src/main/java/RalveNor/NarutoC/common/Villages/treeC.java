@@ -15,8 +15,8 @@ public class treeC extends builds{
 	protected int sr = 3;
 	@Override
 	public boolean func_76484_a(World par1World, Random par2Random, int par3XCoord, int par4YCoord, int par5ZCoord){
-		// With integer division the midpoints are 11/2 = 5 and 9/2 = 4. The clearing box below
-		// uses them, while the block offsets do not.
+		// With integer division the midpoints are 11/2 = 5 and 9/2 = 4. Neither the block offsets
+		// nor the clearing box below use them.
 		SizeX=11;SizeZ=9;
 		MidPointX = SizeX/2; MidPointZ = SizeZ/2;
 		// These fields are set before the spawn check, so they keep the new origin even when the
@@ -717,15 +717,14 @@ pz=par5ZCoord+7;
 b(px,py,pz,leaves,4);
 	
 		double chance = 30;
-		// The box is centred on the origin and is one block tall. For an origin of (100, 64, 200)
-		// it runs from (95, 64, 196) to (105, 65, 204). It does not cover the positive offsets
-		// used by the layout above.
-		double startX = (double) par3XCoord - MidPointX;
+		// The box covers the positive offsets used by the layout above and is one block tall. For
+		// an origin of (100, 64, 200) it runs from (100, 64, 200) to (112, 65, 210).
+		double startX = (double) par3XCoord;
 		double startY = (double) par4YCoord;
-		double startZ = (double) par5ZCoord - MidPointZ;
-		double endX = (double) par3XCoord + MidPointX;
+		double startZ = (double) par5ZCoord;
+		double endX = (double) par3XCoord + SizeX + 1;
 		double endY = (double) par4YCoord + (double) 1;
-		double endZ = (double) par5ZCoord + MidPointZ;
+		double endZ = (double) par5ZCoord + SizeZ + 1;
 
 		AxisAlignedBB areaToCheck = AxisAlignedBB.func_72330_a(startX,startY,startZ,endX,endY,endZ);
 		// The query goes through the field w, not par1World. The raw list is cast entry by entry
@@ -738,12 +737,9 @@ b(px,py,pz,leaves,4);
 
 			// fill air/water beneath the base with the block found at base height
 			for(int sY=par4YCoord;sY>60;sY--){
-				// Only the corner column of each box is tested, using truncating int casts. At
-				// negative coordinates, (int) rounds toward zero rather than down. The second test
-				// adds 0.5 on x before the cast, so at negative x it can read a different column
-				// from the first test.
+				// Only the corner column of each box is tested, and both tests read that column.
 				if(w.func_147439_a((int)(axisalignedbb.field_72340_a + 0), sY, (int)(axisalignedbb.field_72339_c + 0)) == Blocks.field_150350_a
-						|| w.func_147439_a((int)(axisalignedbb.field_72340_a + 0.5), sY, (int)(axisalignedbb.field_72339_c + 0)) == Blocks.field_150355_j){
+						|| w.func_147439_a((int)(axisalignedbb.field_72340_a + 0), sY, (int)(axisalignedbb.field_72339_c + 0)) == Blocks.field_150355_j){
 					// The fill block is read again at par4YCoord on every pass. The loop writes
 					// only below that height after its first pass, so every gap in the column gets
 					// the same block. If the base-height block matches the first test, the first

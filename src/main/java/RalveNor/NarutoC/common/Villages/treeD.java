@@ -21,8 +21,7 @@ public class treeD extends builds {
 	{
 		this.SizeX = 12;
 		this.SizeZ = 10;
-		// Integer halves: 12/2 = 6 and 10/2 = 5. These are the half-widths of the support box
-		// further down.
+		// Integer halves: 12/2 = 6 and 10/2 = 5.
 		this.MidPointX = this.SizeX/2;
 		this.MidPointZ = this.SizeZ/2;
 		// Assigned before the spawn check, so these fields hold this placement even when false is
@@ -259,9 +258,9 @@ public class treeD extends builds {
 		
 		
 		double spread = 30;
-		// The box is centred on (x, z) and one block tall. With x = 100, y = 70 and z = 200 it
-		// spans 94..106 in x, 70..71 in y and 195..205 in z.
-		AxisAlignedBB section = AxisAlignedBB.func_72330_a(x-this.MidPointX,y ,z-this.MidPointZ,x+this.MidPointX,y +1,z+this.MidPointZ);
+		// The box covers the tree's footprint and is one block tall. With x = 100, y = 70 and
+		// z = 200 it spans 100..113 in x, 70..71 in y and 200..211 in z.
+		AxisAlignedBB section = AxisAlignedBB.func_72330_a(x,y ,z,x+this.SizeX+1,y +1,z+this.SizeZ+1);
 		
 		List areas = this.w.func_147461_a(section);					
 
@@ -276,15 +275,13 @@ public class treeD extends builds {
 			// lower, the loop does nothing.
 			for(int yy = y; yy > 60; yy--)
 			{
-				// The (int) casts truncate toward zero. With a min x of -5 the air test reads
-				// column -5, but -5 + 0.5 = -4.5 becomes -4, so the water test reads column -4.
-				// For non-negative corners both tests read the same column. The loop does not stop
+				// Both tests read the box's corner column. The loop does not stop
 				// at the first solid block: every air or water gap down to 61, including gaps
 				// under solid ground, is filled. The source block is read at y on each pass. If
 				// that block is itself air, the writes put back air, and the column is left
 				// unchanged.
 				if(this.w.func_147439_a((int) (box.field_72340_a+0), yy, (int)(box.field_72339_c+0)) == Blocks.field_150350_a
-						|| this.w.func_147439_a((int) (box.field_72340_a+0.5), yy, (int)(box.field_72339_c+0)) == Blocks.field_150355_j)
+						|| this.w.func_147439_a((int) (box.field_72340_a+0), yy, (int)(box.field_72339_c+0)) == Blocks.field_150355_j)
 					this.w.func_147449_b((int) (box.field_72340_a+0), yy, (int)(box.field_72339_c+0), this.w.func_147439_a((int) (box.field_72340_a+0), y, (int)(box.field_72339_c+0)));
 			}
 		}

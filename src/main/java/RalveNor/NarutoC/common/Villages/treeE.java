@@ -23,9 +23,8 @@ public class treeE extends builds {
     */
    @Override
    public boolean func_76484_a(World world, Random rand, int posX, int posY, int posZ) {
-      // Both sizes are even, so the midpoints are exact halves, 14 and 15. Only the fill box at
-      // the end reads them. The offsets passed to b are literals and reach x + 28 and z + 30
-      // without them.
+      // Both sizes are even, so the midpoints are exact halves, 14 and 15. The fill box at the
+      // end reads the sizes. The offsets passed to b are literals and reach x + 28 and z + 30.
       this.SizeX = 28;
       this.SizeZ = 30;
       this.MidPointX = this.SizeX / 2;
@@ -1498,11 +1497,10 @@ public class treeE extends builds {
          this.b(posX + 28, posY + 22, posZ + 13, this.leaves, 4);
          this.b(posX + 28, posY + 22, posZ + 14, this.leaves, 4);
          double dmg = 30.0D;
-         // The box is centred on posX, posZ and is one block tall. With posX 100, posY 70, posZ
-         // 200 it runs from (86, 70, 185) to (114, 71, 215). The b calls reach posX + 28 and posZ
-         // + 30, so the box overlaps the low half of that spread and reaches the same distance
-         // past the origin on the other side.
-         AxisAlignedBB bb = AxisAlignedBB.func_72330_a((double)posX - this.MidPointX, (double)posY, (double)posZ - this.MidPointZ, (double)posX + this.MidPointX, (double)(posY + 1), (double)posZ + this.MidPointZ);
+         // The box covers the spread of the b calls, posX to posX + 28 and posZ to posZ + 30, and
+         // is one block tall. With posX 100, posY 70, posZ 200 it runs from (100, 70, 200) to
+         // (129, 71, 231).
+         AxisAlignedBB bb = AxisAlignedBB.func_72330_a((double)posX, (double)posY, (double)posZ, (double)posX + this.SizeX + 1, (double)(posY + 1), (double)posZ + this.SizeZ + 1);
          // An empty list skips the fill and the method still returns true. The query and the fill
          // both go through this.w, not the world argument passed in.
          List list = this.w.func_147461_a(bb);
@@ -1524,11 +1522,9 @@ public class treeE extends builds {
                int xx = (int)(bb2.field_72340_a + 0.0D);
                int zz = (int)(bb2.field_72339_c + 0.0D);
                // Either test starts a fill: the cell at (xx, yy, zz) being Blocks.field_150350_a
-               // (air), or the cell in the column taken from minX + 0.5 being
-               // Blocks.field_150355_j (water). For a non-negative whole minX such as 37.0, both
-               // tests name the same column, 37. Both compare by identity, which holds because
-               // each Blocks field is a single shared instance.
-               if(this.w.func_147439_a(xx, yy, zz) == Blocks.field_150350_a || this.w.func_147439_a((int)(bb2.field_72340_a + 0.5D), yy, (int)(bb2.field_72339_c + 0.0D)) == Blocks.field_150355_j) {
+               // (air) or Blocks.field_150355_j (water). Both compare by identity, which holds
+               // because each Blocks field is a single shared instance.
+               if(this.w.func_147439_a(xx, yy, zz) == Blocks.field_150350_a || this.w.func_147439_a(xx, yy, zz) == Blocks.field_150355_j) {
                   // The source is re-read at height posY on every pass. When yy equals posY the
                   // cell copies itself, so the source cannot change while this column is walked.
                   // If that source is air, air is written, so a cell that passed only the water

@@ -25,8 +25,7 @@ public class treeF extends builds {
 	{
 		/** override SizeX </>*/		this.SizeX=23;
 		/** override SizeZ </>*/		this.SizeZ=20;
-									// Integer division: 23 / 2 = 11 and 20 / 2 = 10. These
-									// half-widths size the ground box at 867.
+									// Integer division: 23 / 2 = 11 and 20 / 2 = 10.
 									this.MidPointX = SizeX / 2 ;
 									this.MidPointZ = SizeZ / 2 ;
 									// The origin is stored before the check below, so after a
@@ -888,10 +887,10 @@ public class treeF extends builds {
 
 		double s = 30;
 		
-		// A one-block-tall box at base height, reaching MidPointX either side of the origin in X
-		// and MidPointZ in Z. Example: origin (100, 64, 200) gives X 89 to 111, Y 64 to 65, Z 190
-		// to 210.
-		AxisAlignedBB selection = AxisAlignedBB.func_72330_a(x-MidPointX,y,z-MidPointZ,x+MidPointX,y+1,z+MidPointZ); //area around the structure
+		// A one-block-tall box at base height over the structure's offsets, SizeX + 1 in X and
+		// SizeZ + 1 in Z. Example: origin (100, 64, 200) gives X 100 to 124, Y 64 to 65, Z 200
+		// to 221.
+		AxisAlignedBB selection = AxisAlignedBB.func_72330_a(x,y,z,x+SizeX+1,y+1,z+SizeZ+1); //area around the structure
 		// Each entry is an AxisAlignedBB, which the cast at 872 depends on. Each entry's minimum X
 		// and Z choose one column to fill. An empty list leaves the ground under the structure
 		// untouched. Entries that share a column simply repeat the same fill.
@@ -909,7 +908,7 @@ public class treeF extends builds {
 			// pass, and setBlock with only a Block argument writes metadata 0, so any metadata of
 			// the base block is not carried down.
 			for (int sy = y; sy > 60; sy--)
-				if (w.func_147439_a((int) (sander.field_72340_a + 0.0D), sy, (int) (sander.field_72339_c + 0.0D)) == Blocks.field_150350_a || w.func_147439_a((int) (sander.field_72340_a + 0.5D), sy, (int) (sander.field_72339_c + 0.0D)) == Blocks.field_150355_j)
+				if (w.func_147439_a((int) (sander.field_72340_a + 0.0D), sy, (int) (sander.field_72339_c + 0.0D)) == Blocks.field_150350_a || w.func_147439_a((int) (sander.field_72340_a + 0.0D), sy, (int) (sander.field_72339_c + 0.0D)) == Blocks.field_150355_j)
 					w.func_147449_b((int) (sander.field_72340_a + 0.0D), sy, (int) (sander.field_72339_c + 0.0D),
 							w.func_147439_a((int) (sander.field_72340_a + 0.0D), y, (int) (sander.field_72339_c + 0.0D)));
 		}

@@ -17,8 +17,8 @@ extends builds{
 	protected int sr = 7;
 	@Override
 	public boolean func_76484_a(World world, Random rand, int i, int j, int k) {
-        // These are set on every call before LocationIsValidSpawn runs. Here they only feed
-        // MidPointX and MidPointZ, which size the fill area further down.
+        // These are set on every call before LocationIsValidSpawn runs. They feed MidPointX and
+        // MidPointZ, and size the fill area further down.
         this.SizeX = 12 * 2;//number of blocks in X direction
         this.SizeZ = 9 * 2;//number of blocks in Z direction
 
@@ -746,10 +746,10 @@ extends builds{
 		
 		double maxHeight = 30f;
 		
-		// This is a single block-thick slab at height j, centred on (i, k). It spans i - 12 to i +
-		// 12 in x and k - 9 to k + 9 in z. With i = 100 and k = 200 it covers x 88 to 112 and z
-		// 191 to 209.
-		AxisAlignedBB area = AxisAlignedBB.func_72330_a((double)i - this.MidPointX, j, (double)k - this.MidPointZ, (double)i + this.MidPointX, (double)j + 1.0, (double)k + this.MidPointZ);
+		// This is a single block-thick slab at height j over the tree's offsets. It spans i to i +
+		// 25 in x and k to k + 19 in z. With i = 100 and k = 200 it covers x 100 to 125 and z
+		// 200 to 219.
+		AxisAlignedBB area = AxisAlignedBB.func_72330_a((double)i, j, (double)k, (double)i + this.SizeX + 1, (double)j + 1.0, (double)k + this.SizeZ + 1);
 
 		// fill the space below each colliding box down to y 60
 		List boxes = w.func_147461_a(area);
@@ -766,12 +766,9 @@ extends builds{
 			// Because py starts at j, the origin layer is tested too.
 			for (int py = j; py > 60; py--)
 			{
-				// The column comes from the box's field_72340_a and field_72339_c, truncated
-				// toward zero by the (int) cast. The first test reads that column. The second test
-				// adds 0.5 to x before truncating, so for whole-number corners it reads the same
-				// column when non-negative (10.0 gives 10) but the next column when negative (-3.0
-				// + 0.5 = -2.5 gives -2).
-				if ((w.func_147439_a((int)(box.field_72340_a + 0.0D), py, (int)(box.field_72339_c + 0.0D)) == Blocks.field_150350_a) || (w.func_147439_a((int)(box.field_72340_a + 0.50D), py, (int)(box.field_72339_c + 0.0D)) == Blocks.field_150355_j))
+				// The column comes from the box's whole field_72340_a and field_72339_c, and both
+				// tests read it.
+				if ((w.func_147439_a((int)(box.field_72340_a + 0.0D), py, (int)(box.field_72339_c + 0.0D)) == Blocks.field_150350_a) || (w.func_147439_a((int)(box.field_72340_a + 0.0D), py, (int)(box.field_72339_c + 0.0D)) == Blocks.field_150355_j))
 				{
 					// The source is the block at height j in the same column, read again on every
 					// pass. This pass must run after the placements so that it copies what the y

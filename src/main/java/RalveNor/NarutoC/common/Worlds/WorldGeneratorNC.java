@@ -53,8 +53,8 @@ public class WorldGeneratorNC implements IWorldGenerator
 	{
 		i += random.nextInt(16);
 		k += random.nextInt(16);
-		// the largest tree reaches 30 blocks on x and z, and fills the ground up to 14 back
-		if(village && i > villageX - 32 && i < villageX + Konoha.villageSizeX + 16 && k > villageZ - 32 && k < villageZ + Konoha.villageSizeZ + 16) return;
+		// the largest tree reaches 30 blocks on x and z
+		if(village && i > villageX - 32 && i <= villageX + Konoha.villageSizeX && k > villageZ - 32 && k <= villageZ + Konoha.villageSizeZ) return;
 		b.func_76484_a(world, random, i, world.func_72976_f(i, k), k);
 	}
 }

@@ -72,6 +72,10 @@ public class WorldGenTest {
         is(w, stone, 0, 3003, 64, 3004);
         is(w, stone, 0, 3003, 63, 3004);
         is(w, stone, 0, 3003, 62, 3004);
+        // at negative x and z, the ground under a base block far from the origin, (+5, 0, +9), is filled too
+        w.func_147449_b(-2995, 63, -2991, Blocks.field_150355_j);
+        assertEquals(true, new treeA().func_76484_a(w, new Random(), -3000, 64, -3000));
+        is(w, wood, 0, -2995, 63, -2991);
         new bushA().func_76484_a(w, new Random(), 3100, 64, 3000);
         is(w, wood, 4, 3102, 64, 3003);
         is(w, leaves, 4, 3103, 66, 3002);
@@ -79,5 +83,11 @@ public class WorldGenTest {
         w.func_147449_b(3205, 63, 3003, Blocks.field_150355_j);
         assertFalse(new bushB().func_76484_a(w, new Random(), 3200, 64, 3000));
         is(w, Blocks.field_150350_a, 0, 3202, 64, 3002);
+        // the village's builds are not placed over water either
+        for (builds b : new builds[] {new KonohaCenter(), new ichiraku()}) {
+            w.func_147449_b(3300, 63, 3000, Blocks.field_150355_j);
+            assertFalse(b.func_76484_a(w, new Random(), 3300, 64, 3000));
+            is(w, Blocks.field_150350_a, 0, 3300, 64, 3000);
+        }
     }
 }
