@@ -79,8 +79,8 @@ public class NCChakraGui extends GuiScreen{
     }
 
     /**
-     * Id 0 is the "x" button added for the NPC talk screen. Id 6000 is the reply button built in
-     * the mission branch.
+     * Id 0 is the "x" button of the NPC talk screen and of the mission dialogue. Id 6000 is the reply
+     * button built in the mission branch.
      */
     public void func_146284_a(GuiButton button){
     	if(button.field_146127_k == 0){
@@ -151,7 +151,7 @@ public class NCChakraGui extends GuiScreen{
 		    // 160 - 25.
 		    this.field_146292_n.add(new JRMCoreGuiButtons00MS(6000, guiLeft + xSize - 6 - wb, guiTop + ySize - 5 - 20, wb, 20, Process,0,(String)this.MsnSysTalkTo.get("series"),"-3"));
 		    
-		    this.field_146292_n.add(new NCGuiButtons01(-1, posX - 150, posY + 65, 20, 20, "X"));
+		    this.field_146292_n.add(new NCGuiButtons01(0, posX - 150, posY + 65, 20, 20, "X"));
 	    }
 	   }
 	   if(cont){	   

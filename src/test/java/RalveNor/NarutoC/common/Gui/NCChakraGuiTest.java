@@ -150,6 +150,11 @@ public class NCChakraGuiTest {
 		mc.interact(fugaku);
 		String s = frame();
 		assertTrue(s, s.startsWith(trl("entity.jinryuunarutoc.EntityKonohaFugaku.name") + " Take this scroll to the Hokage. I will"));
+		// "X" closes the dialogue, which opens again on the next talk
+		click(button(0));
+		assertNull(mc.field_71462_r);
+		mc.interact(fugaku);
+		frame();
 		click(button(6000));
 		assertNull(mc.field_71462_r);
 		assertArrayEquals(new String[] {"7", "-3"}, JRMCoreGuiScreen.sent.get(JRMCoreGuiScreen.sent.size() - 1));
