@@ -32,6 +32,7 @@ import net.minecraft.world.World;
 public class NCTech {
     private static int time = 0;
     private static int partnorm = 0;
+    private static int partturbo = 0;
     private static int power = 0;
     private static int jump;
     public static boolean jumping = false;
@@ -116,9 +117,9 @@ public class NCTech {
         float add = (max*prc*mult*rel);
         int cost = 1 + (int) (add*30);
         boolean able = true;
-        int px = (int)NCClient.mc.field_71439_g.field_70165_t;
+        int px = (int)Math.floor(NCClient.mc.field_71439_g.field_70165_t);
         int py = (int)NCClient.mc.field_71439_g.field_70163_u;
-        int pz = (int)NCClient.mc.field_71439_g.field_70161_v;
+        int pz = (int)Math.floor(NCClient.mc.field_71439_g.field_70161_v);
         Material waterblock = NCClient.mc.field_71439_g.field_70170_p.func_147439_a((int)px, (int)((int)py-2), (int)pz).func_149688_o();
         if (JRMCoreH.curEnergy < cost) {
             able = false;
@@ -182,6 +183,7 @@ public class NCTech {
         // The float key with skill 3 at level 0 only prints a hint; floating needs level 1 or
         // more.
         if(kiFlight.func_151470_d() && c == 0) {
+            KeyBinding.func_74510_a((int)kiFlight.func_151463_i(), (boolean)false);
             NCClient.mc.field_71439_g.func_145747_a(new ChatComponentText(new StringBuilder().append(JRMCoreH.cly).append("You need to learn the ").append(JRMCoreH.trl("nc", JRMCoreH.ncSklsNms[3])).append(" skill").toString()));
         }
         if(kiFlight.func_151470_d() && c > 0) {
@@ -351,7 +353,7 @@ public class NCTech {
 
             // On an ice block two below the player, dash movement is skipped and vanilla sliding
             // applies.
-            if(world.func_147439_a((int)par1, (int)((int)par2 - 2), (int)par3) == Blocks.field_150432_aD){
+            if(world.func_147439_a((int)Math.floor(par1), (int)((int)par2 - 2), (int)Math.floor(par3)) == Blocks.field_150432_aD){
                 noice = false;
             }
             else{
@@ -379,6 +381,7 @@ public class NCTech {
     public static boolean clanAbilityon = false;
     private static int ascend = 0;
     public static void Bloodline(KeyBinding k) {
+        EntityPlayer clientPlayer = NCClient.mc.field_71439_g;
         byte BLon = JRMCoreH.State;
         byte eg = JRMCoreH.State2;
         int BLlvl = 0;
@@ -400,9 +403,9 @@ public class NCTech {
                     ascend = 0;
                     partnorm = 0;
                 }
-                else if (!key) {
-                    ascend = 0;
-                }
+            }
+            else if (!key) {
+                ascend = 0;
             }
         }
         else if (k.func_151470_d() && JRMCoreH.PlyrSkillY != null && ((JRMCoreH.Class) != 0) && JRMCoreH.curEnergy > 1
@@ -473,8 +476,8 @@ public class NCTech {
         else if(BLcopy.length()>0){
             BLcopy = "";
         }
-        // Every 20 ticks, an aura is spawned for each player with status 16. partnorm is shared
-        // with ChargeKi resets and TurboMode, so this period changes while turbo is on.
+        // Every 20 ticks, an aura is spawned for each player with status 16. partnorm is also
+        // reset when a gate opens.
         ++partnorm;
         if(partnorm >= 20) {
             int z = 0;
@@ -545,9 +548,9 @@ public class NCTech {
             }
         }
         if(turbo){
-            ++partnorm;
-            if(partnorm >= 5) {
-                partnorm = 0;
+            ++partturbo;
+            if(partturbo >= 5) {
+                partturbo = 0;
             }
             power++;
             if(power >= 50){

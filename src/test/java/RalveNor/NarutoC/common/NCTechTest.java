@@ -187,7 +187,14 @@ public class NCTechTest {
 		set("jrmcSkills", "0,0,0,0,0,0,0,0,0,0,0,0,10");
 		set("jrmcBdy", 100);
 		set("jrmcBdyMax", 100);
+		// a hold let go before its end counts nothing towards the next
 		press(JRMCoreKeyHandler.KiAscend, true);
+		mc.runTicks(10);
+		press(JRMCoreKeyHandler.KiAscend, false);
+		mc.func_71407_l();
+		press(JRMCoreKeyHandler.KiAscend, true);
+		mc.runTicks(12);
+		assertEquals(0, JRMCoreH.State2);
 		for (int i = 0; i < 20 && JRMCoreH.State2 == 0; i++) mc.func_71407_l();
 		assertEquals(1, JRMCoreH.State2);
 		mc.runTicks(20);
@@ -226,5 +233,15 @@ public class NCTechTest {
 		boolean aura = false;
 		for (Object o : mc.field_71441_e.field_72996_f) aura |= o instanceof SsnoEntity;
 		assertTrue(aura);
+		// after leaving and joining again, the Sharingan holds the new player still
+		EntityClientPlayerMP old = mc.field_71439_g;
+		mc.field_71439_g = new EntityClientPlayerMP(mc, mc.field_71441_e, "Player");
+		mc.field_71441_e.func_72838_d(mc.field_71439_g);
+		mc.setPlayerPosition(0.5D, 64.0D, 0.5D);
+		mc.field_71439_g.field_70159_w = 0.5D;
+		mc.func_71407_l();
+		assertEquals(0.0D, mc.field_71439_g.field_70159_w, 0.0D);
+		mc.field_71439_g.func_70106_y();
+		mc.field_71439_g = old;
 	}
 }
