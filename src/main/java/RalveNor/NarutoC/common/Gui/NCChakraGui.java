@@ -304,7 +304,7 @@ public class NCChakraGui extends GuiScreen{
 		mc.field_71446_o.func_110577_a(tx2);
 		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);	
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);	
 		// Tints the overlay red at alpha 0.2.
 		GL11.glColor4f(1.0F, 0F, 0F, 0.2F);
 		mc.func_110434_K().func_110577_a(tx2);
@@ -1042,7 +1042,7 @@ public class NCChakraGui extends GuiScreen{
     public void ByaRenderBlur(int width, int height){
         GL11.glDisable(2929);//GL_DEPTH_TEST
         GL11.glDepthMask(false);
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		// Only this second blend function is in effect when the quad is drawn.
 		GL11.glBlendFunc(775, 769);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);

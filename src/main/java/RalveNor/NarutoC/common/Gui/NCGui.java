@@ -35,7 +35,7 @@ public class NCGui extends Gui{
 		mc.field_71446_o.func_110577_a(tx2);
 		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 		Tessellator tessellator = Tessellator.field_78398_a;
 		tessellator.func_78382_b();
