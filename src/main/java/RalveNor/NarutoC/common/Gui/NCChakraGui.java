@@ -64,7 +64,7 @@ public class NCChakraGui extends GuiScreen{
     public NCChakraGui(int guiID, World world, int x, int y, int z){
 		// look for a master NPC at the given position
 		double range = 0.1D;
-        AxisAlignedBB aabb = AxisAlignedBB.func_72330_a((double)x - range, (double)y + range, (double)z - range, (double)x + range, (double)y + range, (double)z + range);
+        AxisAlignedBB aabb = AxisAlignedBB.func_72330_a(x - range, y + range, z - range, x + range, y + range, z + range);
         List list2 = world.func_72872_a(EntityNCKami.class, aabb);
         Iterator iterator = list2.iterator();
         // Only the first match is used; any other masters in the box are ignored.
@@ -124,7 +124,7 @@ public class NCChakraGui extends GuiScreen{
 	   // drawn.
 	   if(this.MsnSysTalkTo!=null){
 	    	// Builds an entity from key "N" only to read its display name for the comparison.
-	    	String eName = ((Entity) EntityList.func_75620_a((String)this.MsnSysTalkTo.get("N"), null)).func_70005_c_();
+	    	String eName = EntityList.func_75620_a(this.MsnSysTalkTo.get("N"), null).func_70005_c_();
 	       
 		    if(!eName.equalsIgnoreCase(CurMaster)){  	 
 		    } else {
@@ -142,14 +142,14 @@ public class NCChakraGui extends GuiScreen{
 		    iy += JRMCoreH.txt(Process,"\u00a78",0,a,guiLeft + 6, guiTop + 5 + iy * 10, 0);
 		    
 		    Boolean.parseBoolean(MsnSysTalkTo.get("translated"));
-	        Process = JRMCoreH.trl((String)this.MsnSysTalkTo.get("G"));
+	        Process = JRMCoreH.trl(this.MsnSysTalkTo.get("G"));
 	        iy += JRMCoreH.txt(Process,"\u00a70",5,a,guiLeft + 6, guiTop + 5 + iy * 10,0);
        
-		    Process = JRMCoreH.trl((String)this.MsnSysTalkTo.get("B"));
+		    Process = JRMCoreH.trl(this.MsnSysTalkTo.get("B"));
 		    int wb = font.func_78256_a(Process) + 8 * guiscale;
 		    // Right-aligned to the panel's bottom corner: x = guiLeft + 256 - 6 - wb, y = guiTop +
 		    // 160 - 25.
-		    this.field_146292_n.add(new JRMCoreGuiButtons00MS(6000, guiLeft + xSize - 6 - wb, guiTop + ySize - 5 - 20, wb, 20, Process,0,(String)this.MsnSysTalkTo.get("series"),"-3"));
+		    this.field_146292_n.add(new JRMCoreGuiButtons00MS(6000, guiLeft + xSize - 6 - wb, guiTop + ySize - 5 - 20, wb, 20, Process,0,this.MsnSysTalkTo.get("series"),"-3"));
 		    
 		    this.field_146292_n.add(new NCGuiButtons01(0, posX - 150, posY + 65, 20, 20, "X"));
 	    }
@@ -355,9 +355,9 @@ public class NCChakraGui extends GuiScreen{
             
             // Pixels per point times current value. For example, a maximum of 200 and current 100
             // give 85 / 200 * 100 = 42.5, which is drawn as 42 px. The result is capped at 85.
-            double pix = (double)barMax / num;
+            double pix = barMax / num;
             pix*=chakra;
-            if (pix > (double)(barMax)) pix = (double)(barMax);
+            if (pix > barMax) pix = barMax;
             // The empty bar is drawn first; the fill is drawn over it only when above zero.
             this.func_73729_b(bx, by , 0, 86, barLengh, (int)barMax);
             if (pix > 0.0D) this.func_73729_b(bx, by , 0, 0, barLengh, (int)pix);
@@ -388,9 +388,9 @@ public class NCChakraGui extends GuiScreen{
         
          // For example, ncBody 20 and ncBodyCur 10 give 41 / 20 * 10 = 20.5, so 20 px of the 41 px
          // bar.
-         pix = (double)barMax / num;
+         pix = barMax / num;
         pix*=chakra;
-        if (pix > (double)(barMax)) pix = (double)(barMax);
+        if (pix > barMax) pix = barMax;
         
         ResourceLocation ncb = new ResourceLocation("jinryuunarutoc:gui/icons.png");
 	    this.mc.field_71446_o.func_110577_a(ncb);
@@ -436,7 +436,7 @@ public class NCChakraGui extends GuiScreen{
 	        guiTop = (h - ySize) / 2;
 	        hSTop = guiTop + 0;
 	        
-	        float pitch = (float) (NCClient.mc.field_71439_g.field_70125_A + 0);
+	        float pitch = NCClient.mc.field_71439_g.field_70125_A;
 	        if(pitch>0){
 	        	guiLeft+=(int)(pitch*1.6F);
 	        	
@@ -523,19 +523,19 @@ public class NCChakraGui extends GuiScreen{
 			                            int dn = Integer.parseInt(den)-1;
 			        	        		// For example, a base cost of 10 at curRelease 50 gives 10
 			        	        		// * 0.5 = 5.0 before JRMCoreH.round.
-			        	        		double costP = JRMCoreH.round((JRMCoreH.techNCCostP[Integer.parseInt(cost)]*((double)JRMCoreH.curRelease*0.01)),1);
+			        	        		double costP = JRMCoreH.round((JRMCoreH.techNCCostP[Integer.parseInt(cost)]*(JRMCoreH.curRelease*0.01)),1);
 			        	        		
 			        	    	        int cst;
 
 			        	    	        // The result is floored and never less than 1. costP 5.0
 			        	    	        // with maxEnergy 1000 gives 49, not 50, because 0.01F
 			        	    	        // widened to double is just under 0.01.
-			        	    	        cst = (int)(((double)0.01F*costP)*JRMCoreH.maxEnergy);
+			        	    	        cst = (int)((0.01F*costP)*JRMCoreH.maxEnergy);
 			        	    	        cst = cst<1?1:cst;
 			        	    	        // Each speed step takes off a quarter of the cost, and
 			        	    	        // type 0 adds a fifth. For example, cst 100, speed 1, type
 			        	    	        // 0 gives 100 - 25 + 20 = 95.
-			        	    	        int dmg = (int)(cst-(0.25F*cst)*(float)sped+(typ==0?0.2F*cst:0));			        	        
+			        	    	        int dmg = (int)(cst-(0.25F*cst)*sped+(typ==0?0.2F*cst:0));			        	        
 			        	        	boolean may = false;
 			        	        	int alc = 0;
 			        	        		// Effects 0 to 4 need the matching affinity skill above 0.
@@ -600,7 +600,7 @@ public class NCChakraGui extends GuiScreen{
         int guiLeft = w - xSize + 131;
         int guiTop = (h - ySize) / 2;
         {
-	        float pitch = (float) (NCClient.mc.field_71439_g.field_70125_A + 0);
+	        float pitch = NCClient.mc.field_71439_g.field_70125_A;
 	        if(pitch>0){
 	        	guiLeft-=(int)(pitch*1.4F);
 	        } else {
@@ -692,13 +692,13 @@ public class NCChakraGui extends GuiScreen{
 			                            // below test 1, 2, 4 and 5, and the class label uses dn -
 			                            // 1.
 			                            int dn = Integer.parseInt(den);
-			        	        		double costP = JRMCoreH.round((JRMCoreH.techNCCostP[Integer.parseInt(cost)]*((double)JRMCoreH.curRelease*0.01)),1);
+			        	        		double costP = JRMCoreH.round((JRMCoreH.techNCCostP[Integer.parseInt(cost)]*(JRMCoreH.curRelease*0.01)),1);
 			        	        		
 			        	    	        int cst;
 
-			        	    	        cst = (int)(((double)0.01F*costP)*JRMCoreH.maxEnergy);
+			        	    	        cst = (int)((0.01F*costP)*JRMCoreH.maxEnergy);
 			        	    	        cst = cst<1?1:cst;
-			        	    	        int dmg = (int)(cst-(0.25F*cst)*(float)sped+(typ==0?0.2F*cst:0));	
+			        	    	        int dmg = (int)(cst-(0.25F*cst)*sped+(typ==0?0.2F*cst:0));	
 			        	        	boolean may = false;
 			        	        	int alc = 0;
 			        	        		if(effe==0&&afi>0){
@@ -750,7 +750,7 @@ public class NCChakraGui extends GuiScreen{
 			            	        			float d = (float)dmg/15;
 			            	        			dmg = (short) ((d*5)+(d*(ge)));
 			            	        			dmg = dmg<1?1:dmg;
-			            	        			dmg = (int) (dmg*( 1+(float)t*0.1F));
+			            	        			dmg = (int) (dmg*( 1+t*0.1F));
 			            	        		}
 			            	        		if(dn==4&&jutsu>4){
 			            	        			float d = (float)dmg/50;
@@ -976,8 +976,8 @@ public class NCChakraGui extends GuiScreen{
 		int xSize = 146;
     	int ySize = 166;
     	// Offsets by a quarter of the texture size: width - 36 and height - 41.
-    	int guiLeft = (int)((width - xSize/4)/1);
-        int guiTop = (int)((height - ySize/4)/1);
+    	int guiLeft = width - xSize/4;
+        int guiTop = height - ySize/4;
 
 		String texture = "jinryuunarutoc:radar.png";
 		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
@@ -1003,8 +1003,8 @@ public class NCChakraGui extends GuiScreen{
         
         int xSize = 8;
     	int ySize = 8;
-    	int guiLeft = (int)((width + 32)/1);
-        int guiTop = (int)((height + 36)/1);
+    	int guiLeft = width + 32;
+        int guiTop = height + 36;
         
 		String texture = "jinryuunarutoc:detect.png";
 		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
