@@ -802,9 +802,8 @@ public class NCChakraGui extends GuiScreen{
 	/**
 	 * Ids 1 to 4 only; any other id gives "".
 	 */
-	public String KAName(int i){
+	public String KAName(int selct){
         String ret = "";
-	    	int selct = i;
 	    	if(selct == 1){
 	        	ret = StatCollector.func_74838_a("nc.Rasengan.name");
 	        }
@@ -829,7 +828,7 @@ public class NCChakraGui extends GuiScreen{
 	/**
 	 * nin and pow get the same stat value, halved. Ids other than 1 to 4 report a cost of 0.
 	 */
-	public String KAcost(int i){
+	public String KAcost(int selct){
 	        	int evil = JRMCoreH.align;
 		        int nin = JRMCoreH.stat(2,4,JRMCoreH.PlyrAttrbts(null)[3],JRMCoreH.Race, JRMCoreH.Class,0.0F) / 2;
 		        int gen = JRMCoreH.stat(2,4,JRMCoreH.PlyrAttrbts(null)[3],JRMCoreH.Race, JRMCoreH.Class,0.0F) / 2;
@@ -843,7 +842,6 @@ public class NCChakraGui extends GuiScreen{
 		        
 		        int maxki = JRMCoreH.maxEnergy;
 		        int cost = 0;
-	        	int selct = i;
 	        	if(selct == 1){
 	        		ret = NCJutsus.RasenganCosts(nin,pow, 1.0F,1.0F);
 	        		cost = (int) ret;
@@ -866,7 +864,7 @@ public class NCChakraGui extends GuiScreen{
 	/**
 	 * Same inputs as KAcost, but reports damage; ids other than 1 to 4 give 0.
 	 */
-	public String KAdesc(int i){
+	public String KAdesc(int selct){
 	        	int evil = JRMCoreH.align;
 		        int nin = JRMCoreH.stat(2,4,JRMCoreH.PlyrAttrbts(null)[3],JRMCoreH.Race, JRMCoreH.Class,0.0F) / 2;
 		        int gen = JRMCoreH.stat(2,4,JRMCoreH.PlyrAttrbts(null)[3],JRMCoreH.Race, JRMCoreH.Class,0.0F) / 2;
@@ -881,7 +879,6 @@ public class NCChakraGui extends GuiScreen{
 		        double ret = 0D;
 		        int cost = 0;
 	        	int maxki = JRMCoreH.maxEnergy;
-	        	int selct = i;
 	        	if(selct == 1){
 	        		ret = NCJutsus.RasenganDam(nin,pow,1.0F,1.0F);
 	        		cost = (int) ret;
