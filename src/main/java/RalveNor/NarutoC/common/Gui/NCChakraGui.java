@@ -129,7 +129,7 @@ public class NCChakraGui extends GuiScreen{
 		    if(!eName.equalsIgnoreCase(CurMaster)){  	 
 		    } else {
 		    	cont = false;
-	    	boolean a = true;
+	    	boolean shadow = true;
 	    	String texture = "jinryuunarutoc:gui/ab.png";
 	    	GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 			ResourceLocation tx2 = new ResourceLocation(texture);
@@ -139,11 +139,11 @@ public class NCChakraGui extends GuiScreen{
        
 		    // Process is a field, so SagasPrint later shows whatever was written here last.
 		    Process = eName;
-		    iy += JRMCoreH.txt(Process,"\u00a78",0,a,guiLeft + 6, guiTop + 5 + iy * 10, 0);
+		    iy += JRMCoreH.txt(Process,"\u00a78",0,shadow,guiLeft + 6, guiTop + 5 + iy * 10, 0);
 		    
 		    Boolean.parseBoolean(MsnSysTalkTo.get("translated"));
 	        Process = JRMCoreH.trl(this.MsnSysTalkTo.get("G"));
-	        iy += JRMCoreH.txt(Process,"\u00a70",5,a,guiLeft + 6, guiTop + 5 + iy * 10,0);
+	        iy += JRMCoreH.txt(Process,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);
        
 		    Process = JRMCoreH.trl(this.MsnSysTalkTo.get("B"));
 		    int wb = font.func_78256_a(Process) + 8 * guiscale;
@@ -160,7 +160,7 @@ public class NCChakraGui extends GuiScreen{
 	    // draws nothing.
 	    for(int i1 = 1;i1<JRMCoreH.NarutoNPCnames.length;i1++){	    
 		    if (guiID == i1){    	
-		        	boolean a = true;
+		        	boolean shadow = true;
 		        	String texture = "jinryuunarutoc:gui/ab.png";
 		        	GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 					ResourceLocation tx2 = new ResourceLocation(texture);
@@ -169,7 +169,7 @@ public class NCChakraGui extends GuiScreen{
 		            int iy = 0;
 		           
 		            Process = StatCollector.func_74838_a(JRMCoreH.NarutoNPCnames[guiID]);
-		            iy += JRMCoreH.txt(Process,"\u00a78",0,a,guiLeft + 6, guiTop + 5 + iy * 10, 0);
+		            iy += JRMCoreH.txt(Process,"\u00a78",0,shadow,guiLeft + 6, guiTop + 5 + iy * 10, 0);
 		        	
 		            boolean missionAvailable = false;
 		            // Only Pwrtyp 2 gets clan-specific text; every other power type gets the
@@ -177,7 +177,7 @@ public class NCChakraGui extends GuiScreen{
 		            if(JRMCoreH.Pwrtyp==2){            	
 		            	if(missionAvailable){
 			            	Process = StatCollector.func_74838_a(JRMCoreH.tjnc+".talkgui."+JRMCoreH.NarutoNPCnames[guiID]+".miss");        	
-		    			iy += JRMCoreH.txt(Process,"\u00a70",5,a,guiLeft + 6, guiTop + 5 + iy * 10,0);
+		    			iy += JRMCoreH.txt(Process,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);
 		                    String skills = JRMCoreH.trl("dbc.talkgui.skills");
 		                    int wb = this.field_146289_q.func_78256_a(skills) + 8 * guiscale;
 		                    this.field_146292_n.add(new JRMCoreGuiButtons00(guiID + 1000, posX +15 - wb/2, posY + 55, wb, 20, skills,0));
@@ -186,20 +186,20 @@ public class NCChakraGui extends GuiScreen{
 		            		// NarutoNPCclans[guiID] gets "clan". Any other class gets "notclan".
 		            		if(JRMCoreH.Class==0){		    	           	   	
 		                    	Process = StatCollector.func_74838_a(JRMCoreH.tjnc+".talkgui."+JRMCoreH.NarutoNPCnames[guiID]+".noclan");
-		            			iy += JRMCoreH.txt(Process,"\u00a70",5,a,guiLeft + 6, guiTop + 5 + iy * 10,0);		    	            	   
+		            			iy += JRMCoreH.txt(Process,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);		    	            	   
 						    } else if(JRMCoreH.Class==JRMCoreH.NarutoNPCclans[guiID]){	
 		                		Process = StatCollector.func_74838_a(JRMCoreH.tjnc+".talkgui."+JRMCoreH.NarutoNPCnames[guiID]+".clan");		            	
-		            			iy += JRMCoreH.txt(Process,"\u00a70",5,a,guiLeft + 6, guiTop + 5 + iy * 10,0);
+		            			iy += JRMCoreH.txt(Process,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);
 		            		} else {            	
 		            			if(JRMCoreH.Class!=0){             		
 			                    	Process = StatCollector.func_74838_a(JRMCoreH.tjnc+".talkgui."+JRMCoreH.NarutoNPCnames[guiID]+".notclan");		            			
-			            			iy += JRMCoreH.txt(Process,"\u00a70",5,a,guiLeft + 6, guiTop + 5 + iy * 10,0);
+			            			iy += JRMCoreH.txt(Process,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);
 		            			}
 		                	}
 		            	}
 		            } else {       	
 		            	Process = StatCollector.func_74838_a(JRMCoreH.tjnc+".talkgui.neutral.noninja");		            	
-					    iy += JRMCoreH.txt(Process,"\u00a70",5,a,guiLeft + 6, guiTop + 5 + iy * 10,0);
+					    iy += JRMCoreH.txt(Process,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);
 		            }  
 		            this.field_146292_n.add(new JRMCoreGuiButtonsA1(0, posX - 150, posY + 65, "x"));
 		    }
