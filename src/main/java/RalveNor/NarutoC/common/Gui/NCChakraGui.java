@@ -38,7 +38,7 @@ import net.minecraft.world.World;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Dialogue screen for NPCs, plus HUD drawing helpers. The helpers share the fields Process,
+ * Dialogue screen for NPCs, plus HUD drawing helpers. The helpers share the fields text,
  * textureFile and field_73735_i, so one call can change what a later call on the same instance
  * draws.
  */
@@ -137,19 +137,19 @@ public class NCChakraGui extends GuiScreen{
 	        this.func_73729_b(guiLeft, guiTop, 0, 0, xSize, ySize);
 	        int iy = 0;
        
-		    // Process is a field, so SagasPrint later shows whatever was written here last.
-		    Process = eName;
-		    iy += JRMCoreH.txt(Process,"\u00a78",0,shadow,guiLeft + 6, guiTop + 5 + iy * 10, 0);
+		    // text is a field, so SagasPrint later shows whatever was written here last.
+		    text = eName;
+		    iy += JRMCoreH.txt(text,"\u00a78",0,shadow,guiLeft + 6, guiTop + 5 + iy * 10, 0);
 		    
 		    Boolean.parseBoolean(MsnSysTalkTo.get("translated"));
-	        Process = JRMCoreH.trl(this.MsnSysTalkTo.get("G"));
-	        iy += JRMCoreH.txt(Process,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);
+	        text = JRMCoreH.trl(this.MsnSysTalkTo.get("G"));
+	        iy += JRMCoreH.txt(text,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);
        
-		    Process = JRMCoreH.trl(this.MsnSysTalkTo.get("B"));
-		    int wb = font.func_78256_a(Process) + 8 * guiscale;
+		    text = JRMCoreH.trl(this.MsnSysTalkTo.get("B"));
+		    int wb = font.func_78256_a(text) + 8 * guiscale;
 		    // Right-aligned to the panel's bottom corner: x = guiLeft + 256 - 6 - wb, y = guiTop +
 		    // 160 - 25.
-		    this.field_146292_n.add(new JRMCoreGuiButtons00MS(6000, guiLeft + xSize - 6 - wb, guiTop + ySize - 5 - 20, wb, 20, Process,0,this.MsnSysTalkTo.get("series"),"-3"));
+		    this.field_146292_n.add(new JRMCoreGuiButtons00MS(6000, guiLeft + xSize - 6 - wb, guiTop + ySize - 5 - 20, wb, 20, text,0,this.MsnSysTalkTo.get("series"),"-3"));
 		    
 		    this.field_146292_n.add(new NCGuiButtons01(0, posX - 150, posY + 65, 20, 20, "X"));
 	    }
@@ -168,16 +168,16 @@ public class NCChakraGui extends GuiScreen{
 		            this.func_73729_b(guiLeft, guiTop, 0, 0, xSize, ySize);
 		            int iy = 0;
 		           
-		            Process = StatCollector.func_74838_a(JRMCoreH.NarutoNPCnames[guiID]);
-		            iy += JRMCoreH.txt(Process,"\u00a78",0,shadow,guiLeft + 6, guiTop + 5 + iy * 10, 0);
+		            text = StatCollector.func_74838_a(JRMCoreH.NarutoNPCnames[guiID]);
+		            iy += JRMCoreH.txt(text,"\u00a78",0,shadow,guiLeft + 6, guiTop + 5 + iy * 10, 0);
 		        	
 		            boolean missionAvailable = false;
 		            // Only Pwrtyp 2 gets clan-specific text; every other power type gets the
 		            // neutral non-ninja line.
 		            if(JRMCoreH.Pwrtyp==2){            	
 		            	if(missionAvailable){
-			            	Process = StatCollector.func_74838_a(JRMCoreH.tjnc+".talkgui."+JRMCoreH.NarutoNPCnames[guiID]+".miss");        	
-		    			iy += JRMCoreH.txt(Process,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);
+			            	text = StatCollector.func_74838_a(JRMCoreH.tjnc+".talkgui."+JRMCoreH.NarutoNPCnames[guiID]+".miss");        	
+		    			iy += JRMCoreH.txt(text,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);
 		                    String skills = JRMCoreH.trl("dbc.talkgui.skills");
 		                    int wb = this.field_146289_q.func_78256_a(skills) + 8 * guiscale;
 		                    this.field_146292_n.add(new JRMCoreGuiButtons00(guiID + 1000, posX +15 - wb/2, posY + 55, wb, 20, skills,0));
@@ -185,21 +185,21 @@ public class NCChakraGui extends GuiScreen{
 		            		// Class 0 gets the "noclan" text. A class equal to
 		            		// NarutoNPCclans[guiID] gets "clan". Any other class gets "notclan".
 		            		if(JRMCoreH.Class==0){		    	           	   	
-		                    	Process = StatCollector.func_74838_a(JRMCoreH.tjnc+".talkgui."+JRMCoreH.NarutoNPCnames[guiID]+".noclan");
-		            			iy += JRMCoreH.txt(Process,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);		    	            	   
+		                    	text = StatCollector.func_74838_a(JRMCoreH.tjnc+".talkgui."+JRMCoreH.NarutoNPCnames[guiID]+".noclan");
+		            			iy += JRMCoreH.txt(text,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);		    	            	   
 						    } else if(JRMCoreH.Class==JRMCoreH.NarutoNPCclans[guiID]){	
-		                		Process = StatCollector.func_74838_a(JRMCoreH.tjnc+".talkgui."+JRMCoreH.NarutoNPCnames[guiID]+".clan");		            	
-		            			iy += JRMCoreH.txt(Process,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);
+		                		text = StatCollector.func_74838_a(JRMCoreH.tjnc+".talkgui."+JRMCoreH.NarutoNPCnames[guiID]+".clan");		            	
+		            			iy += JRMCoreH.txt(text,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);
 		            		} else {            	
 		            			if(JRMCoreH.Class!=0){             		
-			                    	Process = StatCollector.func_74838_a(JRMCoreH.tjnc+".talkgui."+JRMCoreH.NarutoNPCnames[guiID]+".notclan");		            			
-			            			iy += JRMCoreH.txt(Process,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);
+			                    	text = StatCollector.func_74838_a(JRMCoreH.tjnc+".talkgui."+JRMCoreH.NarutoNPCnames[guiID]+".notclan");		            			
+			            			iy += JRMCoreH.txt(text,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);
 		            			}
 		                	}
 		            	}
 		            } else {       	
-		            	Process = StatCollector.func_74838_a(JRMCoreH.tjnc+".talkgui.neutral.noninja");		            	
-					    iy += JRMCoreH.txt(Process,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);
+		            	text = StatCollector.func_74838_a(JRMCoreH.tjnc+".talkgui.neutral.noninja");		            	
+					    iy += JRMCoreH.txt(text,"\u00a70",5,shadow,guiLeft + 6, guiTop + 5 + iy * 10,0);
 		            }  
 		            this.field_146292_n.add(new JRMCoreGuiButtonsA1(0, posX - 150, posY + 65, "x"));
 		    }
@@ -920,7 +920,7 @@ public class NCChakraGui extends GuiScreen{
 	 * Shared by the dialogue drawing and SagasPrint; the text stays at this default until the
 	 * dialogue writes to it.
 	 */
-	private String Process = "Something is Wrong";
+	private String text = "Something is Wrong";
 	private int wid = 0;
 	private int hei = 0;
 	
@@ -942,7 +942,7 @@ public class NCChakraGui extends GuiScreen{
          RenderHelper.func_74518_a();
          GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
          // Centred at half the scaled screen size, shifted by wid and hei.
-         this.func_73732_a(fontRenderer, Process, width+wid, height+hei, 16768306);
+         this.func_73732_a(fontRenderer, text, width+wid, height+hei, 16768306);
          GL11.glDisable(32826 /*GL12.GL_RESCALE_NORMAL*/);
          GL11.glDisable(GL11.GL_BLEND);
 	}
