@@ -342,10 +342,10 @@ public class NCChakraGui extends GuiScreen{
         int y = h - 52 + 3;
         chakra = JRMCoreH.curEnergy;
         double multi = JRMCoreH.ChakraMultip;
-        	int xSize = 0;
-            int Xof = 25;
-            int bx = xSize;
-            int by = Xof;
+        	int barX = 0;
+            int barY = 25;
+            int bx = barX;
+            int by = barY;
             int barLengh = 48;
             double barMax = 85;
     	    
@@ -378,8 +378,8 @@ public class NCChakraGui extends GuiScreen{
         //body bar
 	    chakra = JRMCoreH.ncBodyCur;
 	    multi = JRMCoreH.ncBody;
-	    xSize = w - 13;
-		Xof = h/2 + 33;
+	    barX = w - 13;
+		barY = h/2 + 33;
 		barLengh = 41;
 		barMax = 41;
 	    
@@ -395,16 +395,16 @@ public class NCChakraGui extends GuiScreen{
         ResourceLocation ncb = new ResourceLocation("jinryuunarutoc:gui/icons.png");
 	    this.mc.field_71446_o.func_110577_a(ncb);
 	    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        this.func_73729_b(xSize, Xof , 0, 80, 11, barLengh);
-        if (pix > 0.0D) this.func_73729_b(xSize, Xof , 11, 80, 11, (int)pix);
+        this.func_73729_b(barX, barY , 0, 80, 11, barLengh);
+        if (pix > 0.0D) this.func_73729_b(barX, barY , 11, 80, 11, (int)pix);
 	    
 	    c2 = false ? 16777215 : 8453920;
 	
 	    c = ""+chakra;
 	    // Right-aligns the number on the basis of about 6 px per character, so x2 = w - 1 - 6 *
 	    // length.
-	    int x2 = xSize + 12 - c.length() * 6;
-	    int y2 = Xof+45;
+	    int x2 = barX + 12 - c.length() * 6;
+	    int y2 = barY+45;
 	    font.func_78276_b(c, x2 + 1, y2, 0);
 	    font.func_78276_b(c, x2 - 1, y2, 0);
 	    font.func_78276_b(c, x2, y2 + 1, 0);
@@ -622,8 +622,8 @@ public class NCChakraGui extends GuiScreen{
 	    int jutsu = JRMCoreH.jutsu;
         int f1 = -10;
         // Slots are scanned from 7 down to 0. Field 8 is the seal, and "0" marks an empty slot.
-        for(int i5=7;i5>=0;i5--){
-		        String s2 = JRMCoreH.techs((byte)i5, 8);
+        for(int slot=7;slot>=0;slot--){
+		        String s2 = JRMCoreH.techs((byte)slot, 8);
 		        if(!s2.equals("0")){
 		        boolean may = false;
 		        String seal = s2;
@@ -632,7 +632,7 @@ public class NCChakraGui extends GuiScreen{
 		        String hsc = (seal.length()<=0?"":(seal.length()<JRMCoreH.hsp.length()?s2:s2.substring(0, JRMCoreH.hsp.length())));
 		        		boolean ha = (seal.length()>0&&JRMCoreH.hsp.equalsIgnoreCase(hsc));
 		        		if(ha){
-		        			int effe = Integer.parseInt(JRMCoreH.techs((byte)i5, 6));
+		        			int effe = Integer.parseInt(JRMCoreH.techs((byte)slot, 6));
 		        			if(effe==0&&afi>0){
 		        				may = true;
 		        			} else if(effe==1&&awi>0){
