@@ -69,8 +69,8 @@ public class EntityNCEvilShukaku extends EntityNCEvilBJ {
             for(int i = 0; i < list.size(); ++i) {
                 Entity e3 = list.get(i);
                 if(e3 instanceof EntityNCEvilShukaku){
-                    EntityNCEvilShukaku e2 = (EntityNCEvilShukaku)e3;
-                    e2.becomeAngryAt(e);
+                    EntityNCEvilShukaku ally = (EntityNCEvilShukaku)e3;
+                    ally.becomeAngryAt(e);
                 }
             }
             this.becomeAngryAt(e);

@@ -90,8 +90,8 @@ public class EntityNCEvilKakashi1 extends EntityNCEvil
                 Entity entity1 = (Entity)entities.get(i);
                 if(entity1 instanceof EntityNCEvilKakashi1)
                 {
-                    EntityNCEvilKakashi1 entitymutant = (EntityNCEvilKakashi1)entity1;
-                    entitymutant.becomeAngryAt(entity);
+                    EntityNCEvilKakashi1 ally = (EntityNCEvilKakashi1)entity1;
+                    ally.becomeAngryAt(entity);
                 }
             }
 

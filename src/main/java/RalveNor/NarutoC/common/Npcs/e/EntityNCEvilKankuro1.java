@@ -87,8 +87,8 @@ public class EntityNCEvilKankuro1 extends EntityNCEvil
                 Entity entity1 = (Entity)entities.get(i);
                 if(entity1 instanceof EntityNCEvilKankuro1)
                 {
-                	EntityNCEvilKankuro1 entitymutant = (EntityNCEvilKankuro1)entity1;
-                    entitymutant.becomeAngryAt(entity);
+                	EntityNCEvilKankuro1 ally = (EntityNCEvilKankuro1)entity1;
+                    ally.becomeAngryAt(entity);
                 }
             }
 

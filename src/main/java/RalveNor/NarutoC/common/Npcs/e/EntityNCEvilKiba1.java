@@ -90,8 +90,8 @@ public class EntityNCEvilKiba1 extends EntityNCEvil
                 Entity entity1 = (Entity)entities.get(i);
                 if(entity1 instanceof EntityNCEvilKiba1)
                 {
-                	EntityNCEvilKiba1 entitymutant = (EntityNCEvilKiba1)entity1;
-                    entitymutant.becomeAngryAt(entity);
+                	EntityNCEvilKiba1 ally = (EntityNCEvilKiba1)entity1;
+                    ally.becomeAngryAt(entity);
                 }
             }
 

@@ -86,8 +86,8 @@ public class EntityNCEvilLee1 extends EntityNCEvil {
                 Entity entity1 = (Entity)entities.get(i);
                 if(entity1 instanceof EntityNCEvilLee1)
                 {
-                	EntityNCEvilLee1 entitymutant = (EntityNCEvilLee1)entity1;
-                    entitymutant.becomeAngryAt(entity);
+                	EntityNCEvilLee1 ally = (EntityNCEvilLee1)entity1;
+                    ally.becomeAngryAt(entity);
                 }
             }
 

@@ -89,8 +89,8 @@ public class EntityNCEvilMizuki1 extends EntityNCEvil
                 Entity entity1 = (Entity)entities.get(i);
                 if(entity1 instanceof EntityNCEvilMizuki1)
                 {
-                	EntityNCEvilMizuki1 entitymutant = (EntityNCEvilMizuki1)entity1;
-                    entitymutant.becomeAngryAt(entity);
+                	EntityNCEvilMizuki1 ally = (EntityNCEvilMizuki1)entity1;
+                    ally.becomeAngryAt(entity);
                 }
             }
 

@@ -88,8 +88,8 @@ public class EntityNCEvilNaruto1 extends EntityNCEvil
                 Entity entity1 = (Entity)entities.get(i);
                 if(entity1 instanceof EntityNCEvilNaruto1)
                 {
-                	EntityNCEvilNaruto1 entitymutant = (EntityNCEvilNaruto1)entity1;
-                    entitymutant.becomeAngryAt(entity);
+                	EntityNCEvilNaruto1 ally = (EntityNCEvilNaruto1)entity1;
+                    ally.becomeAngryAt(entity);
                 }
             }
 

@@ -91,8 +91,8 @@ public class EntityNCEvilNaruto2 extends EntityNCEvil
                 Entity entity1 = (Entity)entities.get(i);
                 if(entity1 instanceof EntityNCEvilNaruto2)
                 {
-                	EntityNCEvilNaruto2 entitymutant = (EntityNCEvilNaruto2)entity1;
-                    entitymutant.becomeAngryAt(entity);
+                	EntityNCEvilNaruto2 ally = (EntityNCEvilNaruto2)entity1;
+                    ally.becomeAngryAt(entity);
                 }
             }
 

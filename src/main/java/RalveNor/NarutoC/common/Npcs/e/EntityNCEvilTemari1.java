@@ -83,8 +83,8 @@ public class EntityNCEvilTemari1 extends EntityNCEvil{
             for (int i = 0; i < npclist.size(); i++){
             	Entity npc = (Entity) npclist.get(i);
             	if (npc instanceof EntityNCEvilTemari1){
-            		EntityNCEvilTemari1 zab = (EntityNCEvilTemari1) npc;
-            		zab.becomeAngryAt(entity);
+            		EntityNCEvilTemari1 ally = (EntityNCEvilTemari1) npc;
+            		ally.becomeAngryAt(entity);
             	}
             }
     	  becomeAngryAt(entity);

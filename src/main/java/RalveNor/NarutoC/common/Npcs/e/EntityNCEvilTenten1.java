@@ -83,8 +83,8 @@ public class EntityNCEvilTenten1 extends EntityNCEvil{
             for (int i = 0; i < npclist.size(); i++){
             	Entity npc = (Entity) npclist.get(i);
             	if (npc instanceof EntityNCEvilTenten1){
-            		EntityNCEvilTenten1 zab = (EntityNCEvilTenten1) npc;
-            		zab.becomeAngryAt(entity);
+            		EntityNCEvilTenten1 ally = (EntityNCEvilTenten1) npc;
+            		ally.becomeAngryAt(entity);
             	}
             }
     	  becomeAngryAt(entity);
