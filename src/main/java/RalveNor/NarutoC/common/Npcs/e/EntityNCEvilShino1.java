@@ -71,11 +71,11 @@ public class EntityNCEvilShino1 extends EntityNCEvil{
     	// Null or non-player sources skip the rally, since instanceof is false for null.
     	if (Attacker instanceof EntityPlayer) {
 	        // turn nearby entities of the same kind against the killer
-	        List plr = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(32.0D, 32.0D, 32.0D));
-	        int size = plr.size();
+	        List entities = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(32.0D, 32.0D, 32.0D));
+	        int size = entities.size();
             
 			for (int i = 0; i < size; i++) {
-	        	Entity entity = (Entity)plr.get(i);
+	        	Entity entity = (Entity)entities.get(i);
 		    	// Other EntityNCEvil kinds are not alerted.
 		    	if (entity instanceof EntityNCEvilShino1) {
 					EntityNCEvilShino1 ally = (EntityNCEvilShino1)entity;

@@ -65,8 +65,8 @@ public class EntityNCEvilTemari1 extends EntityNCEvil{
     	List list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(16.0D, 16.0D, 16.0D));
     	if (!list.isEmpty()) {
 	        for (int i = 0; i < list.size(); i++) {
-				Entity conn = (Entity) list.get(i);
-				becomeAngryAt(conn);
+				Entity player = (Entity) list.get(i);
+				becomeAngryAt(player);
 	        }
     	}
         super.func_70636_d();
