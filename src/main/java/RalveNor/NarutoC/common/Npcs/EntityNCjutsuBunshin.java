@@ -102,7 +102,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 		this.dam = pmjd == 1 ? 1 : dam;
 		
 		this.maxHealth = this.dam;
-		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)maxHealth);
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(maxHealth);
 
 	}
 
@@ -195,7 +195,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 		// On the first update the health attribute is set to maxHealth and the entity is healed to
 		// it. maxHealth is the damage, or 1 for a clone that was neither summoned nor loaded.
 		if(this.age == 1){
-			func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double)maxHealth);
+			func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(maxHealth);
 			func_70691_i(maxHealth);
 		}
 		super.func_70636_d();

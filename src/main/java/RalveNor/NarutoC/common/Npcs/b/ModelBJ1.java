@@ -221,15 +221,15 @@ public class ModelBJ1 extends ModelBase{
           var8 = 1.0F - var8;
           var9 = MathHelper.func_76126_a(var8 * (float)Math.PI);
           float var10 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-          this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - ((double)var9 * 1.2D + (double)var10)) - 0.4F;
+          this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (var9 * 1.2D + var10)) - 0.4F;
           this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
           this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F+0.4F;
       }
       // Idle sway driven by the age value; this adds on top of any swing pose.
-      this.rightarm.field_78808_h += MathHelper.func_76134_b((float)par3 * 0.09F) * 0.05F + 0.05F;
-      this.leftarm.field_78808_h -= MathHelper.func_76134_b((float)par3 * 0.09F) * 0.05F + 0.05F;
-      this.rightarm.field_78795_f += MathHelper.func_76126_a((float)par3 * 0.067F) * 0.05F;
-      this.leftarm.field_78795_f -= MathHelper.func_76126_a((float)par3 * 0.067F) * 0.05F;
+      this.rightarm.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
+      this.leftarm.field_78808_h -= MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
+      this.rightarm.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
+      this.leftarm.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
       
       float j = par3;
 	    // The push/translate/pop changes no part state, so nothing drawn is affected by it.

@@ -36,8 +36,8 @@ public class EntityNCEvilIruka  extends EntityNCEvil {
         
 		// Reads the table because attribute setup may run inside the super constructor, before
 		// field initializers.
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)((Integer) EntityHLPR.ndm.get(this.getClass().getSimpleName())[2]).intValue());// MaxHealth
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)((Integer) EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]).intValue());// Attack
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((Integer) EntityHLPR.ndm.get(this.getClass().getSimpleName())[2]).intValue());// MaxHealth
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(((Integer) EntityHLPR.ndm.get(this.getClass().getSimpleName())[1]).intValue());// Attack
       }
 	
 	@SideOnly(Side.CLIENT)

@@ -33,8 +33,8 @@ public class EntityNCEvilZabuza1 extends EntityNCEvil{
         super.func_110147_ax();
         // Reads the map directly rather than AttPow or HePo, so it does not rely on the field
         // initializers below having run yet.
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(((Integer) EntityHLPR.ndm.get(getClass().getSimpleName())[2])).intValue());
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(((Integer) EntityHLPR.ndm.get(getClass().getSimpleName())[1])).intValue());
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((Integer) EntityHLPR.ndm.get(getClass().getSimpleName())[2]).intValue());
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(((Integer) EntityHLPR.ndm.get(getClass().getSimpleName())[1]).intValue());
     }
 
     public int randomSoundDelay = 0;
