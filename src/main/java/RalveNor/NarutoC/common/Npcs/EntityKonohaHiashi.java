@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityKonohaHiashi extends EntityNCKami
@@ -23,9 +22,6 @@ public class EntityKonohaHiashi extends EntityNCKami
 	@Override
     public boolean func_70085_c(EntityPlayer par1EntityPlayer)
     {
-        ItemStack itemstack = par1EntityPlayer.field_71071_by.func_70448_g();
-        boolean holdsItem=itemstack != null;
-        
         // When func_70089_S is false, the parent handles the interaction. Otherwise the GUI always
         // opens, so the final return is never reached.
         if (!this.func_70089_S()) return super.func_70085_c(par1EntityPlayer);

@@ -93,8 +93,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 		this.func_94058_c(this.summoner.func_70005_c_()); // custom name
 
 		this.field_70170_p.func_72956_a(this.summoner, "jinryuunarutoc:NC1." + JRMCoreH.techNCSndHitPM[0], 1.0F, 1.0F);
-		int t = Integer.parseInt(type);
-		String[] pmjData = JRMCoreH.pmj[t];
+		String[] pmjData = JRMCoreH.pmj[Integer.parseInt(type)];
 		int pmjd = Integer.parseInt(pmjData[5]);
 		this.pmje = Integer.parseInt(pmjData[13]);
 		// When field 5 of the pmj entry is 1, damage is forced to 1. Max health always equals the
@@ -108,11 +107,8 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 
 	@Override
 	public int BattlePower() {
-		int exp;
-		exp = (int) ((super.field_70728_aV) * 100);
 		// The result falls between 1200 and 1299.
-		int BattlePower = 1200 + (field_70146_Z.nextInt(100));
-		return BattlePower;
+		return 1200 + field_70146_Z.nextInt(100);
 	}
 
 	protected void func_110147_ax() {
@@ -238,8 +234,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
         }
 	
 	public int getAttackStrength(Entity par1Entity) {
-		int dbcA = this.dam;
-		return dbcA;
+		return this.dam;
 	}
 	
 	@Override

@@ -7,7 +7,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
@@ -28,8 +27,6 @@ public class EntityKonohaFugaku extends EntityNCKami {
     @Override
     public boolean func_70085_c(EntityPlayer player)
     {
-        ItemStack heldItem = player.field_71071_by.func_70448_g();//getCurrentItem
-        boolean hasItem = (heldItem != null);
         if(func_70089_S())
         {
             player.openGui(mod_NarutoC.instance, 3, player.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
