@@ -42,7 +42,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 		this.age = 0;
 		gen = 1;
 		breast = 0;
-		f = 1;
+		summonerAge = 1;
 		field_70728_aV = 30;
 	}
 	private EntityPlayer summoner = null; //owner
@@ -54,7 +54,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
     public int angerLevel;
     private int age;
 	private int gen, breast;
-	private float f;
+	private float summonerAge;
 	
 	public EntityPlayer getsummoner() {
 		return this.summoner;
@@ -78,7 +78,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 		this.age = 0;
 		this.gen = 1;
 		this.breast = 0;
-		this.f = 1;
+		this.summonerAge = 1;
 		field_70728_aV = 1;
 		
 		this.summoner = summoner; // owner
@@ -88,7 +88,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 
 		this.dnsSum = JRMCoreH.getString(summoner, "jrmcDNS"); // dns summary
 		this.gen = JRMCoreH.dnsGender(this.dnsSum);
-		this.f = nbt(this.summoner, "pres").func_74760_g("JRYCAge");
+		this.summonerAge = nbt(this.summoner, "pres").func_74760_g("JRYCAge");
 
 		this.func_94058_c(this.summoner.func_70005_c_()); // custom name
 
@@ -162,8 +162,8 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 		return this.gen;
 	}
 	
-	public float getF(){
-		return this.f;
+	public float getSummonerAge(){
+		return this.summonerAge;
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 		if (!this.field_70170_p.field_72995_K) {
 			this.gen = this.summoner != null ? JRMCoreH.dnsGender(this.dnsSum) : 1;
 			this.breast = this.summoner != null ? JRMCoreH.dnsBreast(this.dnsSum) : 1;
-			this.f = this.summoner != null ? nbt(this.summoner, "pres").func_74760_g("JRYCAge") : 1;
+			this.summonerAge = this.summoner != null ? nbt(this.summoner, "pres").func_74760_g("JRYCAge") : 1;
 			
 		}
 		// On the server the clone is removed once it has no summoner or once age passes 6000. Age
@@ -294,7 +294,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
         data.writeInt(this.dam);
         ByteBufUtils.writeUTF8String(data, summoner != null ? summoner.func_70005_c_() :"");
         data.writeInt(this.gen);
-        data.writeFloat(this.f);
+        data.writeFloat(this.summonerAge);
 		ByteBufUtils.writeUTF8String(data, this.dnsSum);
 	}
 	
@@ -308,7 +308,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 		// found.
 		this.summoner = this.field_70170_p.func_72924_a(ByteBufUtils.readUTF8String(data));
 		this.gen = data.readInt();
-		this.f = data.readFloat();
+		this.summonerAge = data.readFloat();
 		dnsSum = ByteBufUtils.readUTF8String(data);
 	}
 	
@@ -322,7 +322,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 			par1NBTTagCompound.func_74768_a("NCdam", this.dam);
 			par1NBTTagCompound.func_74778_a("NCsummoner", this.summoner != null ? this.summoner.func_70005_c_() : "");
 			par1NBTTagCompound.func_74768_a("NCgen", this.gen);
-			par1NBTTagCompound.func_74776_a("NCf", this.f);
+			par1NBTTagCompound.func_74776_a("NCf", this.summonerAge);
 			par1NBTTagCompound.func_74778_a("NCdnsSum", this.dnsSum);
 		}
 	}
@@ -337,7 +337,7 @@ public class EntityNCjutsuBunshin extends EntityNC implements IEntityAdditionalS
 		// removes the clone.
 		this.summoner = this.field_70170_p.func_72924_a(par1NBTTagCompound.func_74779_i("NCsummoner"));
 		this.gen = par1NBTTagCompound.func_74762_e("NCgen");
-		this.f = par1NBTTagCompound.func_74760_g("NCf");
+		this.summonerAge = par1NBTTagCompound.func_74760_g("NCf");
 		this.dnsSum = par1NBTTagCompound.func_74779_i("NCdnsSum");
 	}
 	
