@@ -236,8 +236,6 @@ public class ModelBJ1 extends ModelBase{
 	    GL11.glPushMatrix();
   this.transRot(0.0625F, this.body);
   
-		float i=1.57F; 
-		
 		float r=MathHelper.func_76126_a(j * 0.02F)*0.10F;
 		float r2=MathHelper.func_76134_b(j * 0.02F)*0.10F;
 		float r3=MathHelper.func_76134_b(j * 0.14F)*0.10F;
