@@ -11,7 +11,6 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.AxisAlignedBB;
@@ -30,7 +29,7 @@ public class Konoha extends builds {
     {
 		// Validity is checked at the village midpoint, but the result is not used to stop
 		// generation.
-		boolean bs=!LocationIsValidSpawn(world,x+villageSizeX/2,y,z+villageSizeZ/2);
+		LocationIsValidSpawn(world,x+villageSizeX/2,y,z+villageSizeZ/2);
 		WorldGeneratorNC.KonohaSpawn=false;
 		
 		int sx=villageSizeX/2, sz=villageSizeZ/2;
@@ -117,16 +116,14 @@ public class Konoha extends builds {
 					boolean s=(ox==0||ox==1),s1=(ox==villageSizeX-1||ox==villageSizeX-2);
 					boolean s2=(oz==0||oz==1),s3=(oz==villageSizeZ-1||oz==villageSizeZ-2);boolean s0=s||s1||s2||s3;
 					boolean s4=(oz==0||oz==1),s5=ox>=villageSizeX/2-10&&ox<=villageSizeX/2;
-					Block tb=Blocks.field_150350_a;
 					
 					
-			    	if(s0&&s4&&s5&&(w.func_147439_a(x+ox, oy, z+oz-depth)==tb||w.func_147439_a(x+ox, oy, z+oz-depth)==Blocks.field_150355_j)) {
+			    	if(s0&&s4&&s5&&(w.func_147439_a(x+ox, oy, z+oz-depth)==Blocks.field_150350_a||w.func_147439_a(x+ox, oy, z+oz-depth)==Blocks.field_150355_j)) {
 						b(x+ox, oy, z+oz-depth,Blocks.field_150346_d);
 					}
 			    }
 			}
 			
-			double spawnHeight = 30;
 			// For each collision box in the one-block layer at the base, fills air below its
 			// corner down to y=61 with dirt, where it is air or water.
 			AxisAlignedBB area = AxisAlignedBB.func_72330_a(x, y, z, (double)x+villageSizeX,y+1,(double)z+villageSizeZ);

@@ -549,8 +549,6 @@ public class treeA extends builds
 		// placed blocks is 0 to 15, 16 columns in total.
 		b(i + 15,j + 13,k + 8, leaves,4);
 		
-			// This local is not read again in this method.
-			double distance = 30;
 
 		// fill the columns under the base layer down to height 60 wherever there is air or water
 		final AxisAlignedBB par2 = AxisAlignedBB.func_72330_a(i, j , k, i + SizeX + 1, j+1, k + SizeZ + 1);

@@ -298,7 +298,6 @@ public class treeB extends builds {
 			setBlock(X+10,Y+9,Z+4,leaves,4);
 			
 			//gravitate ground (void filling)
-			double GravityRange = 30;
 			// The box covers the tree footprint, X..X+10 and Z..Z+14, one block tall at Y.
 			AxisAlignedBB bb = AxisAlignedBB.func_72330_a((double)X, Y, (double)Z, (double)X+SizeX+1, Y+1, (double)Z+SizeZ+1);
 			List list2 = w.func_147461_a(bb);

@@ -716,7 +716,6 @@ py=par4YCoord+7;
 pz=par5ZCoord+7;
 b(px,py,pz,leaves,4);
 	
-		double chance = 30;
 		// The box covers the positive offsets used by the layout above and is one block tall. For
 		// an origin of (100, 64, 200) it runs from (100, 64, 200) to (112, 65, 210).
 		double startX = (double) par3XCoord;

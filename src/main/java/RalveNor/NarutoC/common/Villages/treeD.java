@@ -257,7 +257,6 @@ public class treeD extends builds {
 		this.b(x + 12, y + 8, z + 6, leaves, 4);
 		
 		
-		double spread = 30;
 		// The box covers the tree's footprint and is one block tall. With x = 100, y = 70 and
 		// z = 200 it spans 100..113 in x, 70..71 in y and 200..211 in z.
 		AxisAlignedBB section = AxisAlignedBB.func_72330_a(x,y ,z,x+this.SizeX+1,y +1,z+this.SizeZ+1);

@@ -1496,7 +1496,6 @@ public class treeE extends builds {
          // x + 28 is the last slice, two leaf cells at y + 22 that set the x spread of 0 to 28.
          this.b(posX + 28, posY + 22, posZ + 13, this.leaves, 4);
          this.b(posX + 28, posY + 22, posZ + 14, this.leaves, 4);
-         double dmg = 30.0D;
          // The box covers the spread of the b calls, posX to posX + 28 and posZ to posZ + 30, and
          // is one block tall. With posX 100, posY 70, posZ 200 it runs from (100, 70, 200) to
          // (129, 71, 231).

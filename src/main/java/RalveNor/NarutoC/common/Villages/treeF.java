@@ -885,7 +885,6 @@ public class treeF extends builds {
 		b(x+23,y+20,z+8, leaves, 4);
 		b(x+23,y+20,z+9, leaves, 4);
 
-		double s = 30;
 		
 		// A one-block-tall box at base height over the structure's offsets, SizeX + 1 in X and
 		// SizeZ + 1 in Z. Example: origin (100, 64, 200) gives X 100 to 124, Y 64 to 65, Z 200

@@ -744,7 +744,6 @@ extends builds{
 		}
 		
 		
-		double maxHeight = 30f;
 		
 		// This is a single block-thick slab at height j over the tree's offsets. It spans i to i +
 		// 25 in x and k to k + 19 in z. With i = 100 and k = 200 it covers x 100 to 125 and z
