@@ -126,9 +126,9 @@ public class Konoha extends builds {
 			
 			// For each collision box in the one-block layer at the base, fills air below its
 			// corner down to y=61 with dirt, where it is air or water.
-			AxisAlignedBB area = AxisAlignedBB.func_72330_a(x, y, z, (double)x+villageSizeX,y+1,(double)z+villageSizeZ);
+			AxisAlignedBB area = AxisAlignedBB.func_72330_a(x, y, z, x+villageSizeX,y+1,z+villageSizeZ);
 			@SuppressWarnings("all")
-			java.util.List boxes = w.func_147461_a(area);
+			List boxes = w.func_147461_a(area);
 			
 			for(int idx=0; idx<boxes.size(); idx++) {
 			    AxisAlignedBB box = (AxisAlignedBB)boxes.get(idx);

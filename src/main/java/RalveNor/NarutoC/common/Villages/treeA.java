@@ -28,8 +28,8 @@ public class treeA extends builds
 		 // i + 16 and from k to k + 15, over every column the tree stands on.
 		 SizeX = 0xf  ;
 		 SizeZ = 14;
-		 MidPointX = (int)SizeX/2;
-		 MidPointZ = (int)SizeZ/2;
+		 MidPointX = SizeX/2;
+		 MidPointZ = SizeZ/2;
 		 
 		 // The origin is stored on the instance before the spawn check, so these fields hold this
 		 // call's coordinates even when the check rejects the site.

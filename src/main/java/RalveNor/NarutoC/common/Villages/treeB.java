@@ -299,7 +299,7 @@ public class treeB extends builds {
 			
 			//gravitate ground (void filling)
 			// The box covers the tree footprint, X..X+10 and Z..Z+14, one block tall at Y.
-			AxisAlignedBB bb = AxisAlignedBB.func_72330_a((double)X, Y, (double)Z, (double)X+SizeX+1, Y+1, (double)Z+SizeZ+1);
+			AxisAlignedBB bb = AxisAlignedBB.func_72330_a(X, Y, Z, X+SizeX+1, Y+1, Z+SizeZ+1);
 			List list2 = w.func_147461_a(bb);
 			// This must run after the tree is placed, because each column copies whatever block is
 			// at height Y when the loop runs, which may be a root block set above.

@@ -718,12 +718,12 @@ b(px,py,pz,leaves,4);
 	
 		// The box covers the positive offsets used by the layout above and is one block tall. For
 		// an origin of (100, 64, 200) it runs from (100, 64, 200) to (112, 65, 210).
-		double startX = (double) par3XCoord;
-		double startY = (double) par4YCoord;
-		double startZ = (double) par5ZCoord;
-		double endX = (double) par3XCoord + SizeX + 1;
-		double endY = (double) par4YCoord + (double) 1;
-		double endZ = (double) par5ZCoord + SizeZ + 1;
+		double startX = par3XCoord;
+		double startY = par4YCoord;
+		double startZ = par5ZCoord;
+		double endX = par3XCoord + SizeX + 1;
+		double endY = par4YCoord + 1;
+		double endZ = par5ZCoord + SizeZ + 1;
 
 		AxisAlignedBB areaToCheck = AxisAlignedBB.func_72330_a(startX,startY,startZ,endX,endY,endZ);
 		// The query goes through the field w, not par1World. The raw list is cast entry by entry

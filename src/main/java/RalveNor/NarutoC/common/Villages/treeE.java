@@ -1499,7 +1499,7 @@ public class treeE extends builds {
          // The box covers the spread of the b calls, posX to posX + 28 and posZ to posZ + 30, and
          // is one block tall. With posX 100, posY 70, posZ 200 it runs from (100, 70, 200) to
          // (129, 71, 231).
-         AxisAlignedBB bb = AxisAlignedBB.func_72330_a((double)posX, (double)posY, (double)posZ, (double)posX + this.SizeX + 1, (double)(posY + 1), (double)posZ + this.SizeZ + 1);
+         AxisAlignedBB bb = AxisAlignedBB.func_72330_a(posX, posY, posZ, posX + this.SizeX + 1, posY + 1, posZ + this.SizeZ + 1);
          // An empty list skips the fill and the method still returns true. The query and the fill
          // both go through this.w, not the world argument passed in.
          List list = this.w.func_147461_a(bb);

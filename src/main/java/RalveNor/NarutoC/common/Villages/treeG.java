@@ -748,7 +748,7 @@ extends builds{
 		// This is a single block-thick slab at height j over the tree's offsets. It spans i to i +
 		// 25 in x and k to k + 19 in z. With i = 100 and k = 200 it covers x 100 to 125 and z
 		// 200 to 219.
-		AxisAlignedBB area = AxisAlignedBB.func_72330_a((double)i, j, (double)k, (double)i + this.SizeX + 1, (double)j + 1.0, (double)k + this.SizeZ + 1);
+		AxisAlignedBB area = AxisAlignedBB.func_72330_a(i, j, k, i + this.SizeX + 1, j + 1, k + this.SizeZ + 1);
 
 		// fill the space below each colliding box down to y 60
 		List boxes = w.func_147461_a(area);
