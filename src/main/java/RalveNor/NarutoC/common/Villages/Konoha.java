@@ -133,8 +133,8 @@ public class Konoha extends builds {
 			for(int idx=0; idx<boxes.size(); idx++) {
 			    AxisAlignedBB box = (AxisAlignedBB)boxes.get(idx);
 			    for (int sy=y;sy>60;sy--) {
-					if(w.func_147439_a((int)(box.field_72340_a+0), sy,(int)(box.field_72339_c+0)) == Blocks.field_150350_a||w.func_147439_a((int)(box.field_72340_a+0), sy,(int)(box.field_72339_c+0)) == Blocks.field_150355_j) {
-					    w.func_147449_b((int)(box.field_72340_a+0), sy,(int)(box.field_72339_c+0), Blocks.field_150346_d);
+					if(w.func_147439_a((int)box.field_72340_a, sy,(int)box.field_72339_c) == Blocks.field_150350_a||w.func_147439_a((int)box.field_72340_a, sy,(int)box.field_72339_c) == Blocks.field_150355_j) {
+					    w.func_147449_b((int)box.field_72340_a, sy,(int)box.field_72339_c, Blocks.field_150346_d);
 					}
 			    }
 			}

@@ -561,18 +561,18 @@ public class treeA extends builds
 			AxisAlignedBB c = (AxisAlignedBB) list.get(q);
 			// Walks down from j itself to 61. The loop stops at 60, so nothing at or below 60 is
 			// filled. If j is 60 or less, the loop body never runs.
-			for(int alR = j;alR > 0 + 60;alR--){
+			for(int alR = j;alR > 60;alR--){
 				// The column is picked by casting each box's whole minimum x and z to int. A cell is
 				// filled when it matches either of the two block types tested here. Any other
 				// block in the column is left as it is, and the walk continues below it rather
 				// than stopping.
-				if(this.w.func_147439_a((int)(c.field_72340_a + 0), alR, (int)(c.field_72339_c+0)) == Blocks.field_150350_a || this.w.func_147439_a((int)(c.field_72340_a + 0), alR, (int)(c.field_72339_c+0)) == Blocks.field_150355_j){
+				if(this.w.func_147439_a((int)c.field_72340_a, alR, (int)c.field_72339_c) == Blocks.field_150350_a || this.w.func_147439_a((int)c.field_72340_a, alR, (int)c.field_72339_c) == Blocks.field_150355_j){
 					// Copies whatever block currently sits at height j in the same column into the
 					// cell. This runs after the block list above, so the copied block is the one
 					// the structure placed at y = 0 there, if any. The loop also starts at alR =
 					// j, where the cell at j is itself tested and may be overwritten with its own
 					// block.
-					this.w.func_147449_b((int)(c.field_72340_a + 0), alR, (int)(c.field_72339_c+0),this.w.func_147439_a((int)(c.field_72340_a + 0), j, (int)(c.field_72339_c+0)));
+					this.w.func_147449_b((int)c.field_72340_a, alR, (int)c.field_72339_c,this.w.func_147439_a((int)c.field_72340_a, j, (int)c.field_72339_c));
 				}
 
 			}

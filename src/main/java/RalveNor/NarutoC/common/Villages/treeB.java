@@ -311,7 +311,7 @@ public class treeB extends builds {
 				for(int y = Y; y > 60; y--){
 					// Both tests read the box's corner column. If the block at Y is itself air, air
 					// is copied down.
-					if(w.func_147439_a((int)(b.field_72340_a+0D),y,(int)(b.field_72339_c+0D))==Blocks.field_150350_a||w.func_147439_a((int)(b.field_72340_a+0D),y,(int)(b.field_72339_c+0D))==Blocks.field_150355_j)w.func_147449_b((int)(b.field_72340_a+0D),y,(int)(b.field_72339_c+0D),w.func_147439_a((int)(b.field_72340_a+0D),Y,(int)(b.field_72339_c+0D)));
+					if(w.func_147439_a((int)b.field_72340_a,y,(int)b.field_72339_c)==Blocks.field_150350_a||w.func_147439_a((int)b.field_72340_a,y,(int)b.field_72339_c)==Blocks.field_150355_j)w.func_147449_b((int)b.field_72340_a,y,(int)b.field_72339_c,w.func_147439_a((int)b.field_72340_a,Y,(int)b.field_72339_c));
 				}
 			}
 			// Also reached when the list is empty and no column was filled.

@@ -737,14 +737,14 @@ b(px,py,pz,leaves,4);
 			// fill air/water beneath the base with the block found at base height
 			for(int sY=par4YCoord;sY>60;sY--){
 				// Only the corner column of each box is tested, and both tests read that column.
-				if(w.func_147439_a((int)(axisalignedbb.field_72340_a + 0), sY, (int)(axisalignedbb.field_72339_c + 0)) == Blocks.field_150350_a
-						|| w.func_147439_a((int)(axisalignedbb.field_72340_a + 0), sY, (int)(axisalignedbb.field_72339_c + 0)) == Blocks.field_150355_j){
+				if(w.func_147439_a((int)axisalignedbb.field_72340_a, sY, (int)axisalignedbb.field_72339_c) == Blocks.field_150350_a
+						|| w.func_147439_a((int)axisalignedbb.field_72340_a, sY, (int)axisalignedbb.field_72339_c) == Blocks.field_150355_j){
 					// The fill block is read again at par4YCoord on every pass. The loop writes
 					// only below that height after its first pass, so every gap in the column gets
 					// the same block. If the base-height block matches the first test, the first
 					// pass writes that block back onto itself. This runs after the layout above,
 					// so the block read reflects those placements.
-					w.func_147449_b((int)(axisalignedbb.field_72340_a + 0), sY, (int)(axisalignedbb.field_72339_c + 0), w.func_147439_a((int)(axisalignedbb.field_72340_a + 0), par4YCoord, (int)(axisalignedbb.field_72339_c + 0)));
+					w.func_147449_b((int)axisalignedbb.field_72340_a, sY, (int)axisalignedbb.field_72339_c, w.func_147439_a((int)axisalignedbb.field_72340_a, par4YCoord, (int)axisalignedbb.field_72339_c));
 				}
 			}
 		}

@@ -279,9 +279,9 @@ public class treeD extends builds {
 				// under solid ground, is filled. The source block is read at y on each pass. If
 				// that block is itself air, the writes put back air, and the column is left
 				// unchanged.
-				if(this.w.func_147439_a((int) (box.field_72340_a+0), yy, (int)(box.field_72339_c+0)) == Blocks.field_150350_a
-						|| this.w.func_147439_a((int) (box.field_72340_a+0), yy, (int)(box.field_72339_c+0)) == Blocks.field_150355_j)
-					this.w.func_147449_b((int) (box.field_72340_a+0), yy, (int)(box.field_72339_c+0), this.w.func_147439_a((int) (box.field_72340_a+0), y, (int)(box.field_72339_c+0)));
+				if(this.w.func_147439_a((int) box.field_72340_a, yy, (int)box.field_72339_c) == Blocks.field_150350_a
+						|| this.w.func_147439_a((int) box.field_72340_a, yy, (int)box.field_72339_c) == Blocks.field_150355_j)
+					this.w.func_147449_b((int) box.field_72340_a, yy, (int)box.field_72339_c, this.w.func_147439_a((int) box.field_72340_a, y, (int)box.field_72339_c));
 			}
 		}
 

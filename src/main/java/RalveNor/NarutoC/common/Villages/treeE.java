@@ -1517,9 +1517,9 @@ public class treeE extends builds {
             // touched.
             for(int yy = posY; yy > 60; --yy) {
                // Only the column at each box's minimum corner is filled, however wide the box is.
-               // The cast truncates toward zero, and adding 0.0 leaves the value unchanged.
-               int xx = (int)(bb2.field_72340_a + 0.0D);
-               int zz = (int)(bb2.field_72339_c + 0.0D);
+               // The cast truncates toward zero.
+               int xx = (int)bb2.field_72340_a;
+               int zz = (int)bb2.field_72339_c;
                // Either test starts a fill: the cell at (xx, yy, zz) being Blocks.field_150350_a
                // (air) or Blocks.field_150355_j (water). Both compare by identity, which holds
                // because each Blocks field is a single shared instance.

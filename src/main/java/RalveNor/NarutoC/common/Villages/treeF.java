@@ -907,9 +907,9 @@ public class treeF extends builds {
 			// pass, and setBlock with only a Block argument writes metadata 0, so any metadata of
 			// the base block is not carried down.
 			for (int sy = y; sy > 60; sy--)
-				if (w.func_147439_a((int) (sander.field_72340_a + 0.0D), sy, (int) (sander.field_72339_c + 0.0D)) == Blocks.field_150350_a || w.func_147439_a((int) (sander.field_72340_a + 0.0D), sy, (int) (sander.field_72339_c + 0.0D)) == Blocks.field_150355_j)
-					w.func_147449_b((int) (sander.field_72340_a + 0.0D), sy, (int) (sander.field_72339_c + 0.0D),
-							w.func_147439_a((int) (sander.field_72340_a + 0.0D), y, (int) (sander.field_72339_c + 0.0D)));
+				if (w.func_147439_a((int) sander.field_72340_a, sy, (int) sander.field_72339_c) == Blocks.field_150350_a || w.func_147439_a((int) sander.field_72340_a, sy, (int) sander.field_72339_c) == Blocks.field_150355_j)
+					w.func_147449_b((int) sander.field_72340_a, sy, (int) sander.field_72339_c,
+							w.func_147439_a((int) sander.field_72340_a, y, (int) sander.field_72339_c));
 		}
 		
 		// Reached whether or not the fill changed any block.

@@ -767,13 +767,13 @@ extends builds{
 			{
 				// The column comes from the box's whole field_72340_a and field_72339_c, and both
 				// tests read it.
-				if ((w.func_147439_a((int)(box.field_72340_a + 0.0D), py, (int)(box.field_72339_c + 0.0D)) == Blocks.field_150350_a) || (w.func_147439_a((int)(box.field_72340_a + 0.0D), py, (int)(box.field_72339_c + 0.0D)) == Blocks.field_150355_j))
+				if ((w.func_147439_a((int)box.field_72340_a, py, (int)box.field_72339_c) == Blocks.field_150350_a) || (w.func_147439_a((int)box.field_72340_a, py, (int)box.field_72339_c) == Blocks.field_150355_j))
 				{
 					// The source is the block at height j in the same column, read again on every
 					// pass. This pass must run after the placements so that it copies what the y
 					// offset 0 layer left there. Levels that fail both tests are left alone, and
 					// the loop keeps going below them, so lower gaps are still filled.
-					w.func_147449_b((int)(box.field_72340_a + 0.0D), py, (int)(box.field_72339_c + 0.0D), w.func_147439_a((int)(box.field_72340_a + 0.0D), j, (int)(box.field_72339_c + 0.0D)));
+					w.func_147449_b((int)box.field_72340_a, py, (int)box.field_72339_c, w.func_147439_a((int)box.field_72340_a, j, (int)box.field_72339_c));
 				}
 				
 			}
