@@ -23,10 +23,10 @@ public class treeA extends builds
 	@Override
 	public boolean func_76484_a(World w, Random r, int i, int j, int k)
 	{
-		 // Footprint extents used to size the fill region. 0xf is 15, so MidPointX becomes 15 / 2
+		 // Footprint extents used to size the fill region. MidPointX becomes 15 / 2
 		 // = 7 by integer division, and MidPointZ becomes 14 / 2 = 7. The fill box runs from i to
 		 // i + 16 and from k to k + 15, over every column the tree stands on.
-		 SizeX = 0xf  ;
+		 SizeX = 15;
 		 SizeZ = 14;
 		 MidPointX = SizeX/2;
 		 MidPointZ = SizeZ/2;
