@@ -33,7 +33,7 @@ public class Konoha extends builds {
 		WorldGeneratorNC.KonohaSpawn=false;
 		
 		int sx=villageSizeX/2, sz=villageSizeZ/2;
-		String d=(x+sx)+";"+(y+1)+";"+(z+sz);
+		String centre=(x+sx)+";"+(y+1)+";"+(z+sz);
 		
 		MinecraftServer server=FMLCommonHandler.instance().getMinecraftServerInstance();
 		JRMCoreComTickH.bs=JRMCoreH.bsrwi(server);
@@ -43,7 +43,7 @@ public class Konoha extends builds {
 		if(!JRMCoreComTickH.bs.contains(JRMCoreHNC.NCbuildsNams(0))) {
 			JRMCoreComTickH.bs=JRMCoreComTickH.bs+";"+JRMCoreHNC.NCbuildsNams(0);
 			JRMCoreH.bswwi(server,JRMCoreComTickH.bs,false);
-			mod_NarutoC.NCLog.info("Konoha Village "+d);
+			mod_NarutoC.NCLog.info("Konoha Village "+centre);
 			apartment apartment = new apartment();
 			KonohaCenter KonohaCenter = new KonohaCenter();
 			hyuuga hyuuga = new hyuuga();
@@ -93,10 +93,10 @@ public class Konoha extends builds {
 			for(int ox=0;ox<villageSizeX;ox++)for(int oz=0;oz<villageSizeZ;oz++)for(int oy=y;oy<y+100;oy++) {
 				// The outer two rings of columns form a 20-high wall; the block data value 14 is
 				// passed to b with c2.
-				boolean s=(ox==0||ox==1),s1=(ox==villageSizeX-1||ox==villageSizeX-2);
-				boolean s2=(oz==0||oz==1),s3=(oz==villageSizeZ-1||oz==villageSizeZ-2);
-				boolean g=oy<y+20;
-				if(g&&(s||s1||s2||s3)) {
+				boolean wallLowX=(ox==0||ox==1),wallHighX=(ox==villageSizeX-1||ox==villageSizeX-2);
+				boolean wallLowZ=(oz==0||oz==1),wallHighZ=(oz==villageSizeZ-1||oz==villageSizeZ-2);
+				boolean belowTop=oy<y+20;
+				if(belowTop&&(wallLowX||wallHighX||wallLowZ||wallHighZ)) {
 		      		b(x+ox,oy,z+oz,c2,14);
 		      		// Leaves a 15-high gate 11 blocks wide, from half the width minus 10 up to
 		      		// half the width, in the wall on the z-minimum side.
@@ -113,12 +113,12 @@ public class Konoha extends builds {
 			    // per level, making a ramp. It stops above y=50.
 			    for (int oy=y; oy>50; oy--) {
 			    	depth+=1;
-					boolean s=(ox==0||ox==1),s1=(ox==villageSizeX-1||ox==villageSizeX-2);
-					boolean s2=(oz==0||oz==1),s3=(oz==villageSizeZ-1||oz==villageSizeZ-2);boolean s0=s||s1||s2||s3;
-					boolean s4=(oz==0||oz==1),s5=ox>=villageSizeX/2-10&&ox<=villageSizeX/2;
+					boolean wallLowX=(ox==0||ox==1),wallHighX=(ox==villageSizeX-1||ox==villageSizeX-2);
+					boolean wallLowZ=(oz==0||oz==1),wallHighZ=(oz==villageSizeZ-1||oz==villageSizeZ-2);boolean inWall=wallLowX||wallHighX||wallLowZ||wallHighZ;
+					boolean gateSide=(oz==0||oz==1),gateSpan=ox>=villageSizeX/2-10&&ox<=villageSizeX/2;
 					
 					
-			    	if(s0&&s4&&s5&&(w.func_147439_a(x+ox, oy, z+oz-depth)==Blocks.field_150350_a||w.func_147439_a(x+ox, oy, z+oz-depth)==Blocks.field_150355_j)) {
+			    	if(inWall&&gateSide&&gateSpan&&(w.func_147439_a(x+ox, oy, z+oz-depth)==Blocks.field_150350_a||w.func_147439_a(x+ox, oy, z+oz-depth)==Blocks.field_150355_j)) {
 						b(x+ox, oy, z+oz-depth,Blocks.field_150346_d);
 					}
 			    }
