@@ -551,28 +551,28 @@ public class treeA extends builds
 		
 
 		// fill the columns under the base layer down to height 60 wherever there is air or water
-		final AxisAlignedBB par2 = AxisAlignedBB.func_72330_a(i, j , k, i + SizeX + 1, j+1, k + SizeZ + 1);
+		final AxisAlignedBB area = AxisAlignedBB.func_72330_a(i, j , k, i + SizeX + 1, j+1, k + SizeZ + 1);
 		// Gets the boxes found in the one-block-thick slab at height j to j + 1 across the fill
 		// region. Only columns that have a box in that slab are extended downward. An empty list
 		// means no ground is filled.
-		List list = this.w.func_147461_a(par2);
+		List list = this.w.func_147461_a(area);
 		for (int q = 0; q < list.size(); q++)
 		{
-			AxisAlignedBB c = (AxisAlignedBB) list.get(q);
+			AxisAlignedBB box = (AxisAlignedBB) list.get(q);
 			// Walks down from j itself to 61. The loop stops at 60, so nothing at or below 60 is
 			// filled. If j is 60 or less, the loop body never runs.
-			for(int alR = j;alR > 60;alR--){
+			for(int sy = j;sy > 60;sy--){
 				// The column is picked by casting each box's whole minimum x and z to int. A cell is
 				// filled when it matches either of the two block types tested here. Any other
 				// block in the column is left as it is, and the walk continues below it rather
 				// than stopping.
-				if(this.w.func_147439_a((int)c.field_72340_a, alR, (int)c.field_72339_c) == Blocks.field_150350_a || this.w.func_147439_a((int)c.field_72340_a, alR, (int)c.field_72339_c) == Blocks.field_150355_j){
+				if(this.w.func_147439_a((int)box.field_72340_a, sy, (int)box.field_72339_c) == Blocks.field_150350_a || this.w.func_147439_a((int)box.field_72340_a, sy, (int)box.field_72339_c) == Blocks.field_150355_j){
 					// Copies whatever block currently sits at height j in the same column into the
 					// cell. This runs after the block list above, so the copied block is the one
-					// the structure placed at y = 0 there, if any. The loop also starts at alR =
+					// the structure placed at y = 0 there, if any. The loop also starts at sy =
 					// j, where the cell at j is itself tested and may be overwritten with its own
 					// block.
-					this.w.func_147449_b((int)c.field_72340_a, alR, (int)c.field_72339_c,this.w.func_147439_a((int)c.field_72340_a, j, (int)c.field_72339_c));
+					this.w.func_147449_b((int)box.field_72340_a, sy, (int)box.field_72339_c,this.w.func_147439_a((int)box.field_72340_a, j, (int)box.field_72339_c));
 				}
 
 			}

@@ -304,14 +304,14 @@ public class treeB extends builds {
 			// This must run after the tree is placed, because each column copies whatever block is
 			// at height Y when the loop runs, which may be a root block set above.
 			for (int n=0;n<list2.size();n++){
-				AxisAlignedBB b = (AxisAlignedBB)list2.get(n);
+				AxisAlignedBB box = (AxisAlignedBB)list2.get(n);
 				// This y hides the field set earlier. The loop walks from Y down to 61; with Y at
 				// or below 60 nothing is filled. Every air or water cell in that range is
 				// overwritten, not only the run just under the surface.
 				for(int y = Y; y > 60; y--){
 					// Both tests read the box's corner column. If the block at Y is itself air, air
 					// is copied down.
-					if(w.func_147439_a((int)b.field_72340_a,y,(int)b.field_72339_c)==Blocks.field_150350_a||w.func_147439_a((int)b.field_72340_a,y,(int)b.field_72339_c)==Blocks.field_150355_j)w.func_147449_b((int)b.field_72340_a,y,(int)b.field_72339_c,w.func_147439_a((int)b.field_72340_a,Y,(int)b.field_72339_c));
+					if(w.func_147439_a((int)box.field_72340_a,y,(int)box.field_72339_c)==Blocks.field_150350_a||w.func_147439_a((int)box.field_72340_a,y,(int)box.field_72339_c)==Blocks.field_150355_j)w.func_147449_b((int)box.field_72340_a,y,(int)box.field_72339_c,w.func_147439_a((int)box.field_72340_a,Y,(int)box.field_72339_c));
 				}
 			}
 			// Also reached when the list is empty and no column was filled.

@@ -890,16 +890,16 @@ public class treeF extends builds {
 		// SizeZ + 1 in Z. Example: origin (100, 64, 200) gives X 100 to 124, Y 64 to 65, Z 200
 		// to 221.
 		AxisAlignedBB selection = AxisAlignedBB.func_72330_a(x,y,z,x+SizeX+1,y+1,z+SizeZ+1); //area around the structure
-		// Each entry is an AxisAlignedBB, which the cast at 872 depends on. Each entry's minimum X
+		// Each entry is an AxisAlignedBB, which the cast below depends on. Each entry's minimum X
 		// and Z choose one column to fill. An empty list leaves the ground under the structure
 		// untouched. Entries that share a column simply repeat the same fill.
-		List sand = w.func_147461_a(selection);
+		List boxes = w.func_147461_a(selection);
 		
 		// fill air/water below the base layer down to y 60 with the block found at the base height
-		for (int i = 0; i < sand.size(); i++) {
+		for (int i = 0; i < boxes.size(); i++) {
 			// Only minX and minZ of each box are read; its Y range and size play no part in the
 			// fill.
-			AxisAlignedBB sander = (AxisAlignedBB) sand.get(i);
+			AxisAlignedBB box = (AxisAlignedBB) boxes.get(i);
 			// Counts down from the base height y to 61 inclusive, so when y is 60 or lower the
 			// loop body never runs. Example: y = 64 checks heights 64, 63, 62 and 61. At sy == y
 			// an air block would be replaced by the block at y, which is itself, so that pass
@@ -907,9 +907,9 @@ public class treeF extends builds {
 			// pass, and setBlock with only a Block argument writes metadata 0, so any metadata of
 			// the base block is not carried down.
 			for (int sy = y; sy > 60; sy--)
-				if (w.func_147439_a((int) sander.field_72340_a, sy, (int) sander.field_72339_c) == Blocks.field_150350_a || w.func_147439_a((int) sander.field_72340_a, sy, (int) sander.field_72339_c) == Blocks.field_150355_j)
-					w.func_147449_b((int) sander.field_72340_a, sy, (int) sander.field_72339_c,
-							w.func_147439_a((int) sander.field_72340_a, y, (int) sander.field_72339_c));
+				if (w.func_147439_a((int) box.field_72340_a, sy, (int) box.field_72339_c) == Blocks.field_150350_a || w.func_147439_a((int) box.field_72340_a, sy, (int) box.field_72339_c) == Blocks.field_150355_j)
+					w.func_147449_b((int) box.field_72340_a, sy, (int) box.field_72339_c,
+							w.func_147439_a((int) box.field_72340_a, y, (int) box.field_72339_c));
 		}
 		
 		// Reached whether or not the fill changed any block.
