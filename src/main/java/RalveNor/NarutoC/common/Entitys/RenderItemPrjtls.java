@@ -12,8 +12,8 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderItemPrjtls extends Render
 {
-	protected PrjtlsModel mod = new PrjtlsModel();
-	protected PrjtlsModel2 mod2 = new PrjtlsModel2();
+	protected PrjtlsModel shurikenModel = new PrjtlsModel();
+	protected PrjtlsModel2 kunaiModel = new PrjtlsModel2();
 
 	@Override
 	public void func_76986_a(Entity e, double x, double y, double z, float yaw, float partial) {
@@ -26,14 +26,14 @@ public class RenderItemPrjtls extends Render
 		func_110777_b(e);
 		if (p.type < 3) {
 			GL11.glRotatef(90.0F, 1.0F, 0.0F, 0.0F);
-			mod2.render();
+			kunaiModel.render();
 		}
 		else {
 			float scale = 0.5F;
 			GL11.glScalef(scale, scale, scale);
 			GL11.glRotatef(90.0F, 1.0F, 0.0F, 0.0F);
 			GL11.glRotatef(p.field_70173_aa * 40.0F, 0.0F, 0.0F, 1.0F);
-			mod.render();
+			shurikenModel.render();
 		}
 		GL11.glPopMatrix();
 	}

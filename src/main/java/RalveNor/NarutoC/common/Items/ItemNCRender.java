@@ -15,13 +15,13 @@ import org.lwjgl.opengl.GL11;
  */
 public class ItemNCRender implements IItemRenderer
 {
-	protected ItemKatanaModel mod;
+	protected ItemKatanaModel model;
 	protected String t;
 
 	public ItemNCRender(String t)
 	{
 		this.t=t;
-		this.mod = new ItemKatanaModel(t);
+		this.model = new ItemKatanaModel(t);
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class ItemNCRender implements IItemRenderer
 		}
 		GL11.glScalef(scale, scale, scale);
 		JRMCoreClient.mc.field_71446_o.func_110577_a(new ResourceLocation("jinryuunarutoc:" + t + ".png"));
-		mod.render(t);
+		model.render(t);
 		GL11.glPopMatrix();
 	}
 }

@@ -16,8 +16,8 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderItemPrjctls2 implements IItemRenderer
 {
-	protected PrjtlsModel mod = new PrjtlsModel();
-	protected PrjtlsModel2 mod2 = new PrjtlsModel2();
+	protected PrjtlsModel shurikenModel = new PrjtlsModel();
+	protected PrjtlsModel2 kunaiModel = new PrjtlsModel2();
 	protected String t;
 
 	public RenderItemPrjctls2(String t)
@@ -78,12 +78,12 @@ public class RenderItemPrjctls2 implements IItemRenderer
 				JRMCoreClient.mc.field_71446_o.func_110577_a(new ResourceLocation("jinryuunarutoc:kunai.png"));
 				// GL normalizes the axis, so (0, 0.1, 0) turns 90 degrees about Y.
 				GL11.glRotatef( 90F, 0.0F, 0.1F, 0.0F);
-				mod2.render();
+				kunaiModel.render();
 			}
 			else if(t.contains("Shuriken"))
 			{
 				JRMCoreClient.mc.field_71446_o.func_110577_a(new ResourceLocation("jinryuunarutoc:shuriken.png"));
-				mod.render();
+				shurikenModel.render();
 			}
 			
 			GL11.glDisable(GL11.GL_BLEND);	
@@ -108,12 +108,12 @@ public class RenderItemPrjctls2 implements IItemRenderer
 			}
 			if (t.equals("Kunai")) {
 				JRMCoreClient.mc.field_71446_o.func_110577_a(new ResourceLocation("jinryuunarutoc:kunai.png"));
-				mod2.render();
+				kunaiModel.render();
 			}
 			else if(t.contains("Shuriken"))
 			{
 				JRMCoreClient.mc.field_71446_o.func_110577_a(new ResourceLocation("jinryuunarutoc:shuriken.png"));
-				mod.render();
+				shurikenModel.render();
 			}
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glPopMatrix();
@@ -135,12 +135,12 @@ public class RenderItemPrjctls2 implements IItemRenderer
 	        
 			if (t.equals("Kunai")) {
 				JRMCoreClient.mc.field_71446_o.func_110577_a(new ResourceLocation("jinryuunarutoc:kunai.png"));
-				mod2.render();
+				kunaiModel.render();
 			}
 			else if(t.contains("Shuriken"))
 			{
 				JRMCoreClient.mc.field_71446_o.func_110577_a(new ResourceLocation("jinryuunarutoc:shuriken.png"));
-				mod.render();
+				shurikenModel.render();
 			}
 	        GL11.glDisable(GL11.GL_BLEND);	
 	        GL11.glPopMatrix();break;
@@ -174,12 +174,12 @@ public class RenderItemPrjctls2 implements IItemRenderer
 			
 			if (t.equals("Kunai")) {
 				JRMCoreClient.mc.field_71446_o.func_110577_a(new ResourceLocation("jinryuunarutoc:kunai.png"));
-				mod2.render();
+				kunaiModel.render();
 			}
 			else if(t.contains("Shuriken"))
 			{
 				JRMCoreClient.mc.field_71446_o.func_110577_a(new ResourceLocation("jinryuunarutoc:shuriken.png"));
-				mod.render();
+				shurikenModel.render();
 			}
 			
 			GL11.glDisable(GL11.GL_BLEND);	
