@@ -55,9 +55,8 @@ public class RenderItemPrjctls2 implements IItemRenderer
 			GL11.glDisable(GL11.GL_CULL_FACE);
             GL11.glEnable(GL11.GL_BLEND);
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-			float h1 = 1F;
 			// The colour is reset to white so an earlier tint does not carry into the model.
-			GL11.glColor3f(h1,h1,h1);
+			GL11.glColor3f(1F, 1F, 1F);
 			GL11.glRotatef(-160, 0.0F, 0.0F, 1.0F);
 			GL11.glTranslatef(-0.4F, 0.0F, -0.05F);
 			float scale = 1.0F;
@@ -92,13 +91,12 @@ public class RenderItemPrjctls2 implements IItemRenderer
 			break;
 		case INVENTORY:
 			GL11.glPushMatrix();
-			float h01 = 1F;
 			float scale0 = 10F;
 			if (t.equals("Z")) scale0 = 2.7F;
             GL11.glEnable(GL11.GL_BLEND);
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glScalef(scale0,scale0,scale0);/*item scale on inventory*/
-			GL11.glColor3f(h01,h01,h01);
+			GL11.glColor3f(1F, 1F, 1F);
 			GL11.glRotatef(45, 0.0F, 0.0F, 1.0F);
 			GL11.glTranslatef(1.1F, 0.0F, 0.0F);
 			// This is applied on top of scale0, giving 10 * 1.6 = 16 for the giant shuriken.
@@ -125,11 +123,10 @@ public class RenderItemPrjctls2 implements IItemRenderer
 			// For Kunai and Shuriken names, this bind is replaced by the one just before
 			// rendering.
 			JRMCoreClient.mc.field_71446_o.func_110577_a(new ResourceLocation("jinryuunarutoc:" + t + ".png"));
-			float h0 = 1F;
 			float scale1 = .65F;
 			if (t.equals("Z")) scale1 = .3F;
 			GL11.glScalef(scale1,scale1,scale1);/*item scale on ground*/
-			GL11.glColor3f(h0, h0, h0);
+			GL11.glColor3f(1F, 1F, 1F);
 			GL11.glRotatef(-140, 0.0F, 0.0F, 1.0F);
 			GL11.glTranslatef(-0.4F, -0.7F, -0.0F);
 	        
@@ -149,8 +146,7 @@ public class RenderItemPrjctls2 implements IItemRenderer
 			GL11.glDisable(GL11.GL_CULL_FACE);
             GL11.glEnable(GL11.GL_BLEND);
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-			float h = 1F;
-			GL11.glColor3f(h,h,h);
+			GL11.glColor3f(1F, 1F, 1F);
 			GL11.glRotatef(-160, 0.0F, 0.0F, 1.0F);
 			GL11.glTranslatef(-0.4F, 0.0F, -0.05F);
 			float scale7 = 1.0F;
