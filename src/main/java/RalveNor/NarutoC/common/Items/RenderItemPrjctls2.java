@@ -91,15 +91,15 @@ public class RenderItemPrjctls2 implements IItemRenderer
 			break;
 		case INVENTORY:
 			GL11.glPushMatrix();
-			float scale0 = 10F;
-			if (t.equals("Z")) scale0 = 2.7F;
+			float inventoryScale = 10F;
+			if (t.equals("Z")) inventoryScale = 2.7F;
             GL11.glEnable(GL11.GL_BLEND);
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-			GL11.glScalef(scale0,scale0,scale0);/*item scale on inventory*/
+			GL11.glScalef(inventoryScale,inventoryScale,inventoryScale);/*item scale on inventory*/
 			GL11.glColor3f(1F, 1F, 1F);
 			GL11.glRotatef(45, 0.0F, 0.0F, 1.0F);
 			GL11.glTranslatef(1.1F, 0.0F, 0.0F);
-			// This is applied on top of scale0, giving 10 * 1.6 = 16 for the giant shuriken.
+			// This is applied on top of inventoryScale, giving 10 * 1.6 = 16 for the giant shuriken.
 			if(t.contains("Giant"))
 			{
 				GL11.glScalef(1.6F, 1.6F, 1.6F);
@@ -123,9 +123,9 @@ public class RenderItemPrjctls2 implements IItemRenderer
 			// For Kunai and Shuriken names, this bind is replaced by the one just before
 			// rendering.
 			JRMCoreClient.mc.field_71446_o.func_110577_a(new ResourceLocation("jinryuunarutoc:" + t + ".png"));
-			float scale1 = .65F;
-			if (t.equals("Z")) scale1 = .3F;
-			GL11.glScalef(scale1,scale1,scale1);/*item scale on ground*/
+			float groundScale = .65F;
+			if (t.equals("Z")) groundScale = .3F;
+			GL11.glScalef(groundScale,groundScale,groundScale);/*item scale on ground*/
 			GL11.glColor3f(1F, 1F, 1F);
 			GL11.glRotatef(-140, 0.0F, 0.0F, 1.0F);
 			GL11.glTranslatef(-0.4F, -0.7F, -0.0F);
@@ -149,17 +149,17 @@ public class RenderItemPrjctls2 implements IItemRenderer
 			GL11.glColor3f(1F, 1F, 1F);
 			GL11.glRotatef(-160, 0.0F, 0.0F, 1.0F);
 			GL11.glTranslatef(-0.4F, 0.0F, -0.05F);
-			float scale7 = 1.0F;
+			float firstPersonScale = 1.0F;
 			if(t.contains("Giant"))
 			{
-				scale7 = 3.0F;
+				firstPersonScale = 3.0F;
 			}
 			else if(t.contains("Shuriken"))
 			{
-				scale7= 0.5F;
+				firstPersonScale= 0.5F;
 			}
 			
-			GL11.glScalef(scale7, scale7, scale7);
+			GL11.glScalef(firstPersonScale, firstPersonScale, firstPersonScale);
 			
 			if(t.contains("Shuriken"))
 			{
