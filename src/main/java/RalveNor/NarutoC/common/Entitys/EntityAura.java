@@ -39,7 +39,7 @@ public void func_70071_h_()
 	// when Age is 7.
 	if(Age++>=MaxAge) this.func_70106_y();
 
-	field_70181_x += ((double)0);
+	field_70181_x += 0.0D;
 	this.func_70091_d( field_70159_w, field_70181_x, field_70179_y);
 
 

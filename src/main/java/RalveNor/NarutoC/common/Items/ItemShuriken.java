@@ -78,10 +78,10 @@ public class ItemShuriken extends Item
             // Charge to power: a charge of 10 gives f = 0.5, then (0.25 + 1) / 3 ≈ 0.42, and 20
             // gives exactly 1. A charge of 2 or less stays under 0.1 and throws nothing. Above 20,
             // f clamps to 1, so the speed f * 1.5 tops out at 1.5.
-            float f = (float)j / 20.0F;
+            float f = j / 20.0F;
             f = (f * f + f * 2.0F) / 3.0F;
 
-            if ((double)f < 0.1D)
+            if (f < 0.1D)
             {
                 return;
             }

@@ -41,7 +41,7 @@ public class block01 extends BlockContainer
 	 */
 	public boolean checkForExistingEntity(World world, double i, double j, double k,EntityPlayer entityplayer)
 	{
-		List listEMB = world.func_72872_a(block01Entity.class, AxisAlignedBB.func_72330_a((double)i, (double)j, (double)k, (double)(i + 1.0D), (double)(j + 1.0D), (double)(k + 1.0D)).func_72314_b(1.0D, 1.0D, 1.0D));
+		List listEMB = world.func_72872_a(block01Entity.class, AxisAlignedBB.func_72330_a(i, j, k, i + 1.0D, j + 1.0D, k + 1.0D).func_72314_b(1.0D, 1.0D, 1.0D));
 		
 		for (Object mountObj : listEMB)
 		{
