@@ -133,7 +133,6 @@ public class ItemKunaiExplosiveTag extends Item
 	  if (event.isCanceled()) {
 		  return event.result;
 	  } 
-	  boolean crtv = player.field_71075_bZ.field_75098_d;
 	  if (!world.field_72995_K) {
 	  }
 	  player.func_71008_a(stack, func_77626_a(stack));

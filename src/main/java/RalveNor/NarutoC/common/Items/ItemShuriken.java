@@ -167,8 +167,6 @@ public class ItemShuriken extends Item
         }
         else
         {
-            boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d;
-
             if (!par2World.field_72995_K)
             {
             }
