@@ -59,9 +59,9 @@ public class ItemShuriken extends Item
      */
     public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4)
     {
-        int j = par4;
+        int charge = par4;
 
-        ArrowLooseEvent event = new ArrowLooseEvent(par3EntityPlayer, par1ItemStack, j);
+        ArrowLooseEvent event = new ArrowLooseEvent(par3EntityPlayer, par1ItemStack, charge);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.isCanceled())
         {
@@ -69,16 +69,16 @@ public class ItemShuriken extends Item
         }
         // A handler of the loose event may change the charge, so the posted value is used from
         // here on.
-        j = event.charge;
+        charge = event.charge;
 
-        boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d;
+        boolean creative = par3EntityPlayer.field_71075_bZ.field_75098_d;
 
-        if (flag || par3EntityPlayer.field_71071_by.func_146028_b(this))
+        if (creative || par3EntityPlayer.field_71071_by.func_146028_b(this))
         {
             // Charge to power: a charge of 10 gives f = 0.5, then (0.25 + 1) / 3 ≈ 0.42, and 20
             // gives exactly 1. A charge of 2 or less stays under 0.1 and throws nothing. Above 20,
             // f clamps to 1, so the speed f * 1.5 tops out at 1.5.
-            float f = j / 20.0F;
+            float f = charge / 20.0F;
             f = (f * f + f * 2.0F) / 3.0F;
 
             if (f < 0.1D)
@@ -108,9 +108,9 @@ public class ItemShuriken extends Item
 			if(isSuper==2){
 			JRMCoreH.setInt(curEnergy-2, par3EntityPlayer, "jrmcEnrgy");
 			}
-            // When flag is set, no shuriken is used up and the projectile gets field_70251_a = 1
+            // In creative mode no shuriken is used up and the projectile gets field_70251_a = 1
             // instead.
-            if (flag)
+            if (creative)
             {
             	entityshuriken.field_70251_a = 1;
             }
