@@ -44,18 +44,18 @@ public class ItemKunai extends Item
   @SideOnly(Side.CLIENT)
   public void func_77624_a(ItemStack stack, EntityPlayer entity, List lst, boolean advanced)
   {
-	  float max = 1;
+	  float damageMult = 1;
 	  // Reads the client-side energy value, so the tooltip can differ from the release check,
 	  // which reads the player's stored "jrmcEnrgy".
 	  int plyrCE = JRMCoreH.curEnergy;
 	  if (plyrCE >= 30) {
-		  max=2;
+		  damageMult=2;
 	  }
 	  lst.add("Standard Ninja Weapon");
     // Shows projectile damage halved as hearts: 5.0 normally, 10.0 when doubled.
-    lst.add("Damage: "+((max*10)/2)+" Heart");
+    lst.add("Damage: "+((damageMult*10)/2)+" Heart");
     lst.add("Spec: Double Damage if enough Chakra");
-    if (max == 2)
+    if (damageMult == 2)
     {
       lst.add("*There is enough Chakra Damage is Doubled");
     }
@@ -64,7 +64,7 @@ public class ItemKunai extends Item
   public void func_77615_a(ItemStack itemstack, World world, EntityPlayer entityplayer, int par4)
   {
 	  int thrwcst = 2; 
-	  float max = 1;
+	  float damageMult = 1;
 	  int charge = par4;
 	  ArrowLooseEvent event = new ArrowLooseEvent(entityplayer, itemstack, charge);
 	  MinecraftForge.EVENT_BUS.post(event);
@@ -94,10 +94,10 @@ public class ItemKunai extends Item
       int plyrCE = JRMCoreH.getInt(entityplayer, "jrmcEnrgy");
       // Doubling needs 30 energy and costs 2, so energy never drops below 28 here.
       if (plyrCE >= 30) {
-    	  max=2;
+    	  damageMult=2;
       }
-      EntityPrjtls entityarrow = new EntityPrjtls(world, entityplayer, f * 1.5F, 0.0F, 10.0D*max, 1, this);
-      if (max == 2) {
+      EntityPrjtls entityarrow = new EntityPrjtls(world, entityplayer, f * 1.5F, 0.0F, 10.0D*damageMult, 1, this);
+      if (damageMult == 2) {
     	  JRMCoreH.setInt(plyrCE-thrwcst, entityplayer, "jrmcEnrgy");
       }
       if (crtv) {

@@ -43,15 +43,15 @@ public class ItemKunaiExplosiveTag extends Item
   
   @SideOnly(Side.CLIENT)
   public void func_77624_a(ItemStack stack, EntityPlayer entity, List lst, boolean advanced){
-	  float max = 1;
+	  float damageMult = 1;
 	  int plyrCE = JRMCoreH.curEnergy;
 	  if (plyrCE >= 30) {
-		  max=2;
+		  damageMult=2;
 	  }
 	  lst.add("Standard Ninja Weapon");
-    lst.add("Damage: "+((max*10)/2)+" Heart");
+    lst.add("Damage: "+((damageMult*10)/2)+" Heart");
     lst.add("Spec: Double Damage if enough Chakra");
-    if (max == 2)
+    if (damageMult == 2)
     {
       lst.add("*There is enough Chakra Damage is Doubled");
     }
@@ -61,7 +61,7 @@ public class ItemKunaiExplosiveTag extends Item
   public void func_77615_a(ItemStack itemstack, World world, EntityPlayer entityplayer, int par4) {
 	  // Taken only when damage is doubled. With the 30 threshold, energy stays at 26 or more.
 	  int thrwcst = 4; 
-	  float max = 1;
+	  float damageMult = 1;
 	  int charge = par4;
 	  // Other handlers may cancel the throw or change the charge, so charge is read back from the
 	  // event.
@@ -91,12 +91,12 @@ public class ItemKunaiExplosiveTag extends Item
       entityplayer.field_71071_by.func_70440_f(3);
       int plyrCE = JRMCoreH.getInt(entityplayer, "jrmcEnrgy");
       if (plyrCE >= 30) {
-    	  max=2;
+    	  damageMult=2;
       }
       // f is at most 1.0 here, so the value passed is at most 1.5. Damage is 10, or 20 with enough
       // energy.
-      EntityPrjtls entityarrow = new EntityPrjtls(world, entityplayer, f * 1.5F, 8.0F, 10.0D*max, 2, this);
-      if (max == 2) {
+      EntityPrjtls entityarrow = new EntityPrjtls(world, entityplayer, f * 1.5F, 8.0F, 10.0D*damageMult, 2, this);
+      if (damageMult == 2) {
     	  JRMCoreH.setInt(plyrCE-thrwcst, entityplayer, "jrmcEnrgy");
       }
       if (crtv) {

@@ -42,15 +42,15 @@ public class ItemShuriken extends Item
 	{
 		// Uses the same 30 energy threshold as the throw. The shown damage is 9 halved: 4.5 Heart
 		// normally, or 9.0 when doubled.
-		int isSuper = 1;
+		int damageMult = 1;
 		int curEnergy = JRMCoreH.curEnergy;
 		if(curEnergy>=30){
-			isSuper=2;
+			damageMult=2;
 		}
 		par3List.add("Standard Ninja Weapon");
-		par3List.add("Damage: " + (isSuper*9D)/2+" Heart");
+		par3List.add("Damage: " + (damageMult*9D)/2+" Heart");
 		par3List.add("Spec: Double Damage if enough Chakra");
-		if(isSuper==2){
+		if(damageMult==2){
 		par3List.add("*There is enough Chakra Damage is Doubled");
 		}
 	}
@@ -96,16 +96,16 @@ public class ItemShuriken extends Item
                 par2World.func_72956_a(par3EntityPlayer, "jinryuunarutoc:NC1.Shuriken_Throw", 1.0F, 1.0F);
             }
 			
-			int isSuper = 1;
+			int damageMult = 1;
 			par3EntityPlayer.field_71071_by.func_70440_f(3);
 			int curEnergy = JRMCoreH.getInt(par3EntityPlayer, "jrmcEnrgy");
 			//Extra damage if Chakra Level is high and remove 2 Chakra
 			if(curEnergy>=30){
-				isSuper=2;
+				damageMult=2;
 			}
-            EntityPrjtls entityshuriken = new EntityPrjtls(par2World, par3EntityPlayer, f * 1.5F, 0.0F, 9D*isSuper, 3, this);
+            EntityPrjtls entityshuriken = new EntityPrjtls(par2World, par3EntityPlayer, f * 1.5F, 0.0F, 9D*damageMult, 3, this);
 			//remove 2 Chakra if Chakra Level is high
-			if(isSuper==2){
+			if(damageMult==2){
 			JRMCoreH.setInt(curEnergy-2, par3EntityPlayer, "jrmcEnrgy");
 			}
             // In creative mode no shuriken is used up and the projectile gets field_70251_a = 1
