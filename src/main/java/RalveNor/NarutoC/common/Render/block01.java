@@ -27,9 +27,9 @@ public class block01 extends BlockContainer
     {
 		checkForExistingEntity(world,i,j,k,entityplayer);
 		
-		block01Entity nemb = new block01Entity(world, i, j, k);
-		world.func_72838_d(nemb);	
-		entityplayer.func_70078_a(nemb);
+		block01Entity mount = new block01Entity(world, i, j, k);
+		world.func_72838_d(mount);	
+		entityplayer.func_70078_a(mount);
 		
 		return true;
     }
