@@ -30,10 +30,10 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class NCTech {
-    private static int time = 0;
+    private static int releaseUpTime = 0;
     private static int partnorm = 0;
     private static int partturbo = 0;
-    private static int power = 0;
+    private static int chargeSoundTime = 0;
     private static int jump;
     public static boolean jumping = false;
     public static boolean jumpRel = false;
@@ -43,8 +43,8 @@ public class NCTech {
     public static boolean ascendingK = false;
     public static EntityPlayer clientPlayer = NCClient.mc.field_71439_g;
 
-    private static int time2 = 0;
-    private static int time3 = 0;
+    private static int chargeTime = 0;
+    private static int releaseDownTime = 0;
 
     public static void ChargeKi()
     {
@@ -64,26 +64,26 @@ public class NCTech {
         }
         if(b){
             EntityPlayer clientPlayer = NCClient.mc.field_71439_g;
-            ++time;
-            ++time2;
-            ++time3;
+            ++releaseUpTime;
+            ++chargeTime;
+            ++releaseDownTime;
             int c = JRMCoreH.SklLvl(3, (byte)2);
             // Holding Fn while charging reduces release instead, one step every 10 ticks.
             if (JRMCoreKeyHandler.Fn.func_151470_d()) {
-                if (time3 >= 10) {
-                    time3 = 0;
+                if (releaseDownTime >= 10) {
+                    releaseDownTime = 0;
                     JRMCoreH.Rls((byte)2);
                 }
             }
-            else if(JRMCoreH.curRelease< 50 + JRMCoreH.SklLvl(10, (byte)2)*5 && time >= (JRMCoreH.curRelease>=50?(turbo?50-c*4:100-c*8):(turbo?5F-c*0.25F:10F-c*0.5F))) {
-                time = 0;
+            else if(JRMCoreH.curRelease< 50 + JRMCoreH.SklLvl(10, (byte)2)*5 && releaseUpTime >= (JRMCoreH.curRelease>=50?(turbo?50-c*4:100-c*8):(turbo?5F-c*0.25F:10F-c*0.5F))) {
+                releaseUpTime = 0;
                 JRMCoreH.Rls((byte)1);//normal charge
             }
             // The charge sound plays once every 50 ticks while the key is held.
-            ++power;
-            if(power >= 50){
+            ++chargeSoundTime;
+            if(chargeSoundTime >= 50){
                 soundChrg();
-                power = 0;
+                chargeSoundTime = 0;
             }
         }
     }
@@ -552,10 +552,10 @@ public class NCTech {
             if(partturbo >= 5) {
                 partturbo = 0;
             }
-            power++;
-            if(power >= 50){
+            chargeSoundTime++;
+            if(chargeSoundTime >= 50){
                 soundChrg();
-                power = 0;
+                chargeSoundTime = 0;
             }
         }
     }
