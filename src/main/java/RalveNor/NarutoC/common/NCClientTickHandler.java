@@ -12,8 +12,6 @@ import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
-import java.util.ArrayList;
-
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
@@ -185,8 +183,7 @@ public class NCClientTickHandler {
                         byte dir = -1;
                         if (JRMCoreKeyHandler.Fn.func_151470_d())
                             dir = 1;
-                        ArrayList<Integer> list = JRMCoreHNC.iconList();
-                        changeCurEnAtSlct(dir, list.size());
+                        changeCurEnAtSlct(dir, JRMCoreHNC.iconList().size());
                         KeyBinding.func_74510_a(JRMCoreClient.mc.field_71474_y.field_74322_I.func_151463_i(), false);
                     } else if (JRMCoreKeyHandler.Fn.func_151470_d() && !JRMCoreClient.mc.field_71474_y.field_74313_G.func_151470_d()) {
                         int wheel = JRMCoreCliTicH.mw;

@@ -63,7 +63,6 @@ public class NCTech {
             JRMCoreH.Skll((byte)5, (byte)1, (byte)4);//release
         }
         if(b){
-            EntityPlayer clientPlayer = NCClient.mc.field_71439_g;
             ++releaseUpTime;
             ++chargeTime;
             ++releaseDownTime;
@@ -108,7 +107,6 @@ public class NCTech {
         float mult = NCTech.turbo?1.0f:0.8f;
 
         float n = ((float)JRMCoreH.SklLvl(0, (byte)2));
-        float state = ((float)JRMCoreH.State);
         float max = (0.22f);
         // getTmxLimit() can return 0; float division then gives Infinity or NaN rather than
         // throwing, and that flows into add and cost.
@@ -325,7 +323,6 @@ public class NCTech {
     public static void DashKi(boolean sprint){
         EntityPlayer clientPlayer = NCClient.mc.field_71439_g;
         World world = NCClient.mc.field_71441_e;
-        boolean ground = clientPlayer.field_70122_E;
         int n = JRMCoreH.SklLvl(0, (byte)2);
         float inc = JRMCoreH.statInc(JRMCoreH.Pwrtyp, 7, 100, JRMCoreH.Race, JRMCoreH.Class, 0.0F)*0.01f;
 
@@ -346,21 +343,16 @@ public class NCTech {
                 JRMCoreH.Cost(cost);
                 dash = 0;
             }
-            double par1 = clientPlayer.field_70165_t;
-            double par2 = (double)clientPlayer.field_70163_u;
-            double par3 = clientPlayer.field_70161_v;
             boolean noice = true;
 
             // On an ice block two below the player, dash movement is skipped and vanilla sliding
             // applies.
-            if(world.func_147439_a((int)Math.floor(par1), (int)((int)par2 - 2), (int)Math.floor(par3)) == Blocks.field_150432_aD){
+            if(world.func_147439_a((int)Math.floor(clientPlayer.field_70165_t), (int)clientPlayer.field_70163_u - 2, (int)Math.floor(clientPlayer.field_70161_v)) == Blocks.field_150432_aD){
                 noice = false;
             }
             else{
                 noice = true;
             }if(noice){
-                float par1i = clientPlayer.field_70702_br;
-                float par2i = clientPlayer.field_70701_bs;
                 // With no movement key held, horizontal motion is zeroed so the dash stops at once
                 // instead of drifting.
                 if(!NCClient.mc.field_71474_y.field_74351_w.func_151470_d() && !NCClient.mc.field_71474_y.field_74368_y.func_151470_d() && !NCClient.mc.field_71474_y.field_74370_x.func_151470_d() && !NCClient.mc.field_71474_y.field_74366_z.func_151470_d()){
@@ -369,7 +361,7 @@ public class NCTech {
                     floatMultAdded = false;
                 }
                 else{
-                    mv(par1i, par2i, clientPlayer, add);
+                    mv(clientPlayer.field_70702_br, clientPlayer.field_70701_bs, clientPlayer, add);
                     floatMultAdded = true;
                 }
             }
@@ -383,7 +375,6 @@ public class NCTech {
     public static void Bloodline(KeyBinding k) {
         EntityPlayer clientPlayer = NCClient.mc.field_71439_g;
         byte BLon = JRMCoreH.State;
-        byte eg = JRMCoreH.State2;
         int BLlvl = 0;
         boolean key = k.func_151470_d();
         boolean b = false;
@@ -394,12 +385,10 @@ public class NCTech {
             b = key && JRMCoreH.curBody > (JRMCoreH.maxBody * 0.05F) && JRMCoreH.SklLvl(12) > JRMCoreH.State2 && JRMCoreH.State2 < (JRMCoreH.TransGtsDmg.length - 1);
             if (b) {
                 ++ascend;
-                final int value = 10;
                 // The hold needed is 20 + (10 - level)*10 ticks. For example, level 10 needs 20
                 // ticks and level 5 needs 70.
                 if (ascend >= 20+((10 - JRMCoreH.SklLvl(12))*10)) {
                     NCJutsus.ncdou((byte)2);
-                    final boolean kk = JRMCoreH.State2 > 0 || JRMCoreH.StusEfctsMe(15);
                     ascend = 0;
                     partnorm = 0;
                 }
@@ -480,7 +469,6 @@ public class NCTech {
         // reset when a gate opens.
         ++partnorm;
         if(partnorm >= 20) {
-            int z = 0;
             for(int pl = 0; pl < JRMCoreH.plyrs.length; ++pl) {
                 if(JRMCoreH.dnn(19) && JRMCoreH.dnn(2) && JRMCoreH.dnn(1) && JRMCoreH.dnn(5)) {
                     String s = JRMCoreH.StusEfctsClient(pl);
@@ -498,7 +486,6 @@ public class NCTech {
                             int state2 = Integer.parseInt(dat5[1]);
                             int sc = Integer.parseInt(dat5[2]);
                             String pn = JRMCoreH.plyrs[pl];
-                            boolean plyrSP = NCClient.mc.field_71439_g.func_70005_c_().equals(pn) && NCClient.mc.field_71474_y.field_74320_O == 0;
                             SsnoEntity aura2 = new SsnoEntity((World)NCClient.mc.field_71441_e, pn, sc, 2.0F, 0.0F, 100, true);
                             if(aura2 != null) {
                                 if(aura2 instanceof SsnoEntity) {
@@ -522,7 +509,6 @@ public class NCTech {
     public static boolean turbo = false;
     public static int ton = 0;
     public static void TurboMode(KeyBinding key) {
-        EntityPlayer clientPlayer = NCClient.mc.field_71439_g;;
         if(key.func_151470_d()){
             KeyBinding.func_74510_a((int)key.func_151463_i(), (boolean)false);
             if(!turbo) {
