@@ -59,7 +59,7 @@ public class NCClientTickHandler {
         if (change != 0) {
             slot += change;
             if (slot >= lmt) slot = 0;
-            if (slot < 0) slot = (byte) (lmt - 1);
+            if (slot < 0) slot = lmt - 1;
             JRMCoreH.EnAtSlct = (byte) slot;
         }
     }

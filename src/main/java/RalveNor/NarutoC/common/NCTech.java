@@ -106,19 +106,19 @@ public class NCTech {
 
         float mult = NCTech.turbo?1.0f:0.8f;
 
-        float n = ((float)JRMCoreH.SklLvl(0, (byte)2));
+        float n = JRMCoreH.SklLvl(0, (byte)2);
         float max = (0.22f);
         // getTmxLimit() can return 0; float division then gives Infinity or NaN rather than
         // throwing, and that flows into add and cost.
         float prc = (0.3f+n*.05f + JRMCoreH.PlyrAttrbts(null)[1]/NCTech.getTmxLimit()*0.2f);
-        float rel = ((float)JRMCoreH.curRelease*0.01f);
+        float rel = (JRMCoreH.curRelease*0.01f);
         float add = (max*prc*mult*rel);
         int cost = 1 + (int) (add*30);
         boolean able = true;
         int px = (int)Math.floor(NCClient.mc.field_71439_g.field_70165_t);
         int py = (int)NCClient.mc.field_71439_g.field_70163_u;
         int pz = (int)Math.floor(NCClient.mc.field_71439_g.field_70161_v);
-        Material waterblock = NCClient.mc.field_71439_g.field_70170_p.func_147439_a((int)px, (int)((int)py-2), (int)pz).func_149688_o();
+        Material waterblock = NCClient.mc.field_71439_g.field_70170_p.func_147439_a(px, py-2, pz).func_149688_o();
         if (JRMCoreH.curEnergy < cost) {
             able = false;
         }
@@ -181,11 +181,11 @@ public class NCTech {
         // The float key with skill 3 at level 0 only prints a hint; floating needs level 1 or
         // more.
         if(kiFlight.func_151470_d() && c == 0) {
-            KeyBinding.func_74510_a((int)kiFlight.func_151463_i(), (boolean)false);
+            KeyBinding.func_74510_a(kiFlight.func_151463_i(), false);
             NCClient.mc.field_71439_g.func_145747_a(new ChatComponentText(new StringBuilder().append(JRMCoreH.cly).append("You need to learn the ").append(JRMCoreH.trl("nc", JRMCoreH.ncSklsNms[3])).append(" skill").toString()));
         }
         if(kiFlight.func_151470_d() && c > 0) {
-            KeyBinding.func_74510_a((int)kiFlight.func_151463_i(), (boolean)false);
+            KeyBinding.func_74510_a(kiFlight.func_151463_i(), false);
             if(!floating) {
                 floating = true;
                 NCJutsus.jutsusounds(99);//Floating Thing
@@ -198,7 +198,7 @@ public class NCTech {
         // If the skill is lost while floating, floating is turned off and the key press is
         // cleared.
         if(c == 0 && floating) {
-            KeyBinding.func_74510_a((int)kiFlight.func_151463_i(), (boolean)false);
+            KeyBinding.func_74510_a(kiFlight.func_151463_i(), false);
             floating = false;
         }
         float max = (0.72F);
@@ -211,7 +211,7 @@ public class NCTech {
                 false, JRMCoreH.State, JRMCoreH.State2, inc);//up
         // Float cost is 35 minus 3 per level of skill 3. For example, level 1 costs 32 and level
         // 10 costs 5. It is charged once per 20 ticks of floating.
-        int cost = (int) (5 + (30-JRMCoreH.SklLvl(3, (byte)2)*3));
+        int cost = 5 + (30-JRMCoreH.SklLvl(3, (byte)2)*3);
         boolean able = true;
         if (JRMCoreH.curEnergy < cost) {
             able = false;
@@ -219,17 +219,17 @@ public class NCTech {
 
         if(floating && able) {
             int x = (int)Math.floor(clientPlayer.field_70165_t);
-            int y = (int)((double)clientPlayer.field_70163_u - (double)clientPlayer.func_70033_W());
+            int y = (int)(clientPlayer.field_70163_u - clientPlayer.func_70033_W());
             int z = (int)Math.floor(clientPlayer.field_70161_v);
             // Standing on a water block with air at body level: downward motion is zeroed and
             // onGround is forced, so the player walks on the water surface. Sneaking sinks slowly
             // through it.
             if(clientPlayer.field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150355_j && clientPlayer.field_70170_p.func_147439_a(x, y, z).func_149688_o() == Material.field_151579_a) {
-                if(clientPlayer.field_70181_x < 0.0D && clientPlayer.field_70121_D.field_72338_b < (double)y) {
+                if(clientPlayer.field_70181_x < 0.0D && clientPlayer.field_70121_D.field_72338_b < y) {
                     clientPlayer.field_70181_x = 0.0D;
                     clientPlayer.field_70122_E = true;
                     if(clientPlayer.func_70093_af()) {
-                        clientPlayer.field_70181_x -= (double)0.1F;
+                        clientPlayer.field_70181_x -= 0.1F;
                     }
                     ++floatTime;
                     if(floatTime >= 20) {
@@ -250,8 +250,8 @@ public class NCTech {
             }
             // The box reaches 1.2 below the feet and 1 to each side, so touching a nearby block
             // surface (as in wall climbing) counts as contact.
-            AxisAlignedBB box = AxisAlignedBB.func_72330_a((double)(clientPlayer.field_70165_t - 1), (double)(clientPlayer.field_70163_u - 1.2D), (double)(clientPlayer.field_70161_v - 1), (double)(clientPlayer.field_70165_t + 1), (double)(clientPlayer.field_70163_u + 1), (double)(clientPlayer.field_70161_v + 1));
-            List entities = clientPlayer.field_70170_p.func_72945_a((Entity)clientPlayer, box);
+            AxisAlignedBB box = AxisAlignedBB.func_72330_a(clientPlayer.field_70165_t - 1, clientPlayer.field_70163_u - 1.2D, clientPlayer.field_70161_v - 1, clientPlayer.field_70165_t + 1, clientPlayer.field_70163_u + 1, clientPlayer.field_70161_v + 1);
+            List entities = clientPlayer.field_70170_p.func_72945_a(clientPlayer, box);
             if(!entities.isEmpty()) {
                 // On contact, fall distance is cleared and downward speed is capped: at -0.3 while
                 // sneaking, at 0 otherwise.
@@ -314,8 +314,8 @@ public class NCTech {
             strafe *= scale;
             frward *= scale;
             float speed = player.field_70122_E ? 0.25f : 0.25f;
-            player.field_70159_w = (double)((strafe * cosYaw - frward * sinYaw)*speed);
-            player.field_70179_y = (double)((frward * cosYaw + strafe * sinYaw)*speed);
+            player.field_70159_w = (strafe * cosYaw - frward * sinYaw)*speed;
+            player.field_70179_y = (frward * cosYaw + strafe * sinYaw)*speed;
         }
     }
 
@@ -400,7 +400,7 @@ public class NCTech {
         else if (k.func_151470_d() && JRMCoreH.PlyrSkillY != null && ((JRMCoreH.Class) != 0) && JRMCoreH.curEnergy > 1
                 && (JRMCoreHNC.iconInList() == 1 || JRMCoreHNC.iconInList() == 2))
         {
-            KeyBinding.func_74510_a((int)k.func_151463_i(), (boolean)false);
+            KeyBinding.func_74510_a(k.func_151463_i(), false);
             final String doujutsu = JRMCoreH.ncCSkls[JRMCoreH.Class];
             if (JRMCoreH.PlyrSkillY.contains(doujutsu)) {
                 // The level is whatever is left of PlyrSkillY after the doujutsu name is removed.
@@ -411,11 +411,11 @@ public class NCTech {
         }
         else if(k.func_151470_d()) {
             if (JRMCoreHNC.iconInList() == 4){
-                KeyBinding.func_74510_a((int)k.func_151463_i(), (boolean)false);
+                KeyBinding.func_74510_a(k.func_151463_i(), false);
                 NCJutsus.DoTheThing(JRMCoreHNC.getSpecJutsu(4));
             }
             else if (JRMCoreHNC.iconInList() == 3) {
-                KeyBinding.func_74510_a((int)k.func_151463_i(), (boolean)false);
+                KeyBinding.func_74510_a(k.func_151463_i(), false);
                 NCJutsus.DoTheThing(JRMCoreHNC.getSpecJutsu(3));
             }
         }
@@ -435,8 +435,8 @@ public class NCTech {
                 else{
                     float f5 = MathHelper.func_76126_a(clientPlayer.field_70177_z * (float)Math.PI / 180.0F);
                     float f6 = MathHelper.func_76134_b(clientPlayer.field_70177_z * (float)Math.PI / 180.0F);
-                    clientPlayer.field_70159_w += (double)((ground ? -1.0F : -0.4F) * f5 * 0.05F);
-                    clientPlayer.field_70179_y += (double)((ground ? 1.0F : 0.4F) * f6 * 0.05F);
+                    clientPlayer.field_70159_w += (ground ? -1.0F : -0.4F) * f5 * 0.05F;
+                    clientPlayer.field_70179_y += (ground ? 1.0F : 0.4F) * f6 * 0.05F;
                     floatMultAdded = true;
                 }
                 // Copy-target range grows with BLlvl: (BLlvl+1)*10. BLlvl is set only in the
@@ -486,17 +486,17 @@ public class NCTech {
                             int state2 = Integer.parseInt(dat5[1]);
                             int sc = Integer.parseInt(dat5[2]);
                             String pn = JRMCoreH.plyrs[pl];
-                            SsnoEntity aura2 = new SsnoEntity((World)NCClient.mc.field_71441_e, pn, sc, 2.0F, 0.0F, 100, true);
+                            SsnoEntity aura2 = new SsnoEntity(NCClient.mc.field_71441_e, pn, sc, 2.0F, 0.0F, 100, true);
                             if(aura2 != null) {
                                 if(aura2 instanceof SsnoEntity) {
-                                    ((SsnoEntity)aura2).setSpd(40);
-                                    ((SsnoEntity)aura2).setAlp(0.3F);
-                                    ((SsnoEntity)aura2).setTex("aura");
-                                    ((SsnoEntity)aura2).setInner(false);
-                                    ((SsnoEntity)aura2).setRendPass(0);
+                                    aura2.setSpd(40);
+                                    aura2.setAlp(0.3F);
+                                    aura2.setTex("aura");
+                                    aura2.setInner(false);
+                                    aura2.setRendPass(0);
                                 }
                                 aura2.func_70012_b(entity.field_70165_t, entity.field_70163_u - 2.0D, entity.field_70161_v - 0.0D, 0.0F, 0.0F);
-                                NCClient.mc.field_71441_e.func_72838_d((Entity)aura2);
+                                NCClient.mc.field_71441_e.func_72838_d(aura2);
                             }
                         }
                     }
@@ -510,7 +510,7 @@ public class NCTech {
     public static int ton = 0;
     public static void TurboMode(KeyBinding key) {
         if(key.func_151470_d()){
-            KeyBinding.func_74510_a((int)key.func_151463_i(), (boolean)false);
+            KeyBinding.func_74510_a(key.func_151463_i(), false);
             if(!turbo) {
                 turbo = true;
                 JRMCoreH.Skll((byte)5, (byte)0, (byte)3);//Turbo
@@ -573,10 +573,10 @@ public class NCTech {
         // b == 1 steps backward and anything else steps forward, wrapping within 0..3.
         JRMCoreH.EnAtSlct = (byte)(selct + (b == 1 ? -1 : 1));
         if (JRMCoreH.EnAtSlct > 3) {
-            JRMCoreH.EnAtSlct = (byte)0;
+            JRMCoreH.EnAtSlct = 0;
         }
         else if (JRMCoreH.EnAtSlct < 0) {
-            JRMCoreH.EnAtSlct = (byte)3;
+            JRMCoreH.EnAtSlct = 3;
         }
     }
     public static boolean KAkiEn(byte s) {
