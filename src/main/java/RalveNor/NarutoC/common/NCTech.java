@@ -102,7 +102,7 @@ public class NCTech {
     }
 
     public static void JumpKi(KeyBinding keyBindJump) {
-        EntityPlayer clientPlayer = NCClient.mc.field_71439_g;;
+        EntityPlayer clientPlayer = NCClient.mc.field_71439_g;
 
         float mult = NCTech.turbo?1.0f:0.8f;
 
@@ -176,7 +176,7 @@ public class NCTech {
     public static int sndOnWtr = 0;
     public static void FloatKi(KeyBinding kiFlight, KeyBinding keyBindJump, KeyBinding keyBindSneak)
     {
-        EntityPlayer clientPlayer = NCClient.mc.field_71439_g;;
+        EntityPlayer clientPlayer = NCClient.mc.field_71439_g;
         int c = JRMCoreH.SklLvl(3, (byte)2);
         // The float key with skill 3 at level 0 only prints a hint; floating needs level 1 or
         // more.
