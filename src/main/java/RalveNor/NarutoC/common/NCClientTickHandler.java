@@ -212,7 +212,7 @@ public class NCClientTickHandler {
                             // Key codes 2 to 9 are the number keys 1 to 8. When mrAtts is false,
                             // only four slots exist, so keys 5-8 map back onto 0-3; for example,
                             // key 6 gives slot 1.
-                            if (Keyboard.getEventKey() == 2 + i) {
+                            if (Keyboard.getEventKey() == Keyboard.KEY_1 + i) {
                                 JRMCoreH.EnAtSlct = (byte) (JRMCoreH.mrAtts ? (i) : (i < 4 ? i : i - (4)));
                                 player.field_71071_by.field_70461_c = curHand;
                             }
