@@ -258,9 +258,9 @@ public class NCClientTickHandler {
                                         ) {
                                     mc.field_71439_g.field_70181_x *= 0;
                                     if (JRMCoreH.curEnergy > 0)
-                                        NCJutsus.DoTheThing(11);
+                                        NCJutsus.sendJutsu(11);
                                 } else {
-                                    NCJutsus.DoTheThing(12);
+                                    NCJutsus.sendJutsu(12);
                                     JRMCoreH.isShtng = false;
                                     fired = -1;
                                 }
@@ -310,7 +310,7 @@ public class NCClientTickHandler {
                         contFire++;
                         if (contFire >= 20) {
                             NCJutsus.FireChrg--;
-                            NCJutsus.DoTheThing(NCJutsus.contFire);
+                            NCJutsus.sendJutsu(NCJutsus.contFire);
                             // The burst stops once the remaining charge count reaches 1 after a
                             // shot.
                             if (NCJutsus.FireChrg == 1) {

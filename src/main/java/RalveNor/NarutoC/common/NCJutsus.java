@@ -26,7 +26,7 @@ public class NCJutsus {
         if (n == 0) {
             if (doFire) {
                 doFire = false;
-                DoTheThing(NCClientTickHandler.fired + 1);
+                sendJutsu(NCClientTickHandler.fired + 1);
                 NCClientTickHandler.fired = -1;
                 JRMCoreH.isShtng = false;
                 JRMCoreH.jutsumode = 0;
@@ -47,7 +47,7 @@ public class NCJutsus {
         }
         String[] tech = JRMCoreH.tech((byte)(n - 1));
         if (tech != null && NCTech.KAkiEn((byte)(n - 1))) {
-            DoTheThing(n);
+            sendJutsu(n);
             int type = JRMCoreH.techNCty(tech);
             // type 0 is held in the hand until released, type 2 fires a burst of field 13 shots
             if (type == 0) {
@@ -82,7 +82,7 @@ public class NCJutsus {
     }
 
     /** Sends action n: 1-8 casts that technique, 11 keeps the held one charging, 12 stops it. */
-    public static void DoTheThing(int n) {
+    public static void sendJutsu(int n) {
         PD.sendToServer(new NCPData2(n, "jutsu"));
     }
 

@@ -412,11 +412,11 @@ public class NCTech {
         else if(k.func_151470_d()) {
             if (JRMCoreHNC.iconInList() == 4){
                 KeyBinding.func_74510_a(k.func_151463_i(), false);
-                NCJutsus.DoTheThing(JRMCoreHNC.getSpecJutsu(4));
+                NCJutsus.sendJutsu(JRMCoreHNC.getSpecJutsu(4));
             }
             else if (JRMCoreHNC.iconInList() == 3) {
                 KeyBinding.func_74510_a(k.func_151463_i(), false);
-                NCJutsus.DoTheThing(JRMCoreHNC.getSpecJutsu(3));
+                NCJutsus.sendJutsu(JRMCoreHNC.getSpecJutsu(3));
             }
         }
 
