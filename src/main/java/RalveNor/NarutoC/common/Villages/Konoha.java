@@ -11,6 +11,7 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.AxisAlignedBB;
@@ -133,7 +134,8 @@ public class Konoha extends builds {
 			for(int idx=0; idx<boxes.size(); idx++) {
 			    AxisAlignedBB box = (AxisAlignedBB)boxes.get(idx);
 			    for (int sy=y;sy>60;sy--) {
-					if(w.func_147439_a((int)box.field_72340_a, sy,(int)box.field_72339_c) == Blocks.field_150350_a||w.func_147439_a((int)box.field_72340_a, sy,(int)box.field_72339_c) == Blocks.field_150355_j) {
+					Block cell = w.func_147439_a((int)box.field_72340_a, sy,(int)box.field_72339_c);
+					if(cell == Blocks.field_150350_a||cell == Blocks.field_150355_j) {
 					    w.func_147449_b((int)box.field_72340_a, sy,(int)box.field_72339_c, Blocks.field_150346_d);
 					}
 			    }

@@ -3,6 +3,7 @@ package RalveNor.NarutoC.common.Villages;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -566,7 +567,8 @@ public class treeA extends builds
 				// filled when it matches either of the two block types tested here. Any other
 				// block in the column is left as it is, and the walk continues below it rather
 				// than stopping.
-				if(this.w.func_147439_a((int)box.field_72340_a, sy, (int)box.field_72339_c) == Blocks.field_150350_a || this.w.func_147439_a((int)box.field_72340_a, sy, (int)box.field_72339_c) == Blocks.field_150355_j){
+				Block cell = this.w.func_147439_a((int)box.field_72340_a, sy, (int)box.field_72339_c);
+				if(cell == Blocks.field_150350_a || cell == Blocks.field_150355_j){
 					// Copies whatever block currently sits at height j in the same column into the
 					// cell. This runs after the block list above, so the copied block is the one
 					// the structure placed at y = 0 there, if any. The loop also starts at sy =

@@ -3,6 +3,7 @@ package RalveNor.NarutoC.common.Villages;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -311,7 +312,8 @@ public class treeB extends builds {
 				for(int y = Y; y > 60; y--){
 					// Both tests read the box's corner column. If the block at Y is itself air, air
 					// is copied down.
-					if(w.func_147439_a((int)box.field_72340_a,y,(int)box.field_72339_c)==Blocks.field_150350_a||w.func_147439_a((int)box.field_72340_a,y,(int)box.field_72339_c)==Blocks.field_150355_j)w.func_147449_b((int)box.field_72340_a,y,(int)box.field_72339_c,w.func_147439_a((int)box.field_72340_a,Y,(int)box.field_72339_c));
+					Block cell = w.func_147439_a((int)box.field_72340_a,y,(int)box.field_72339_c);
+					if(cell==Blocks.field_150350_a||cell==Blocks.field_150355_j)w.func_147449_b((int)box.field_72340_a,y,(int)box.field_72339_c,w.func_147439_a((int)box.field_72340_a,Y,(int)box.field_72339_c));
 				}
 			}
 			// Also reached when the list is empty and no column was filled.

@@ -3,6 +3,7 @@ package RalveNor.NarutoC.common.Villages;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -737,8 +738,9 @@ b(px,py,pz,leaves,4);
 			// fill air/water beneath the base with the block found at base height
 			for(int sY=par4YCoord;sY>60;sY--){
 				// Only the corner column of each box is tested, and both tests read that column.
-				if(w.func_147439_a((int)axisalignedbb.field_72340_a, sY, (int)axisalignedbb.field_72339_c) == Blocks.field_150350_a
-						|| w.func_147439_a((int)axisalignedbb.field_72340_a, sY, (int)axisalignedbb.field_72339_c) == Blocks.field_150355_j){
+				Block cell = w.func_147439_a((int)axisalignedbb.field_72340_a, sY, (int)axisalignedbb.field_72339_c);
+				if(cell == Blocks.field_150350_a
+						|| cell == Blocks.field_150355_j){
 					// The fill block is read again at par4YCoord on every pass. The loop writes
 					// only below that height after its first pass, so every gap in the column gets
 					// the same block. If the base-height block matches the first test, the first

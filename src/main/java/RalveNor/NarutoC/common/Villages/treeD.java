@@ -3,6 +3,7 @@ package RalveNor.NarutoC.common.Villages;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -279,8 +280,9 @@ public class treeD extends builds {
 				// under solid ground, is filled. The source block is read at y on each pass. If
 				// that block is itself air, the writes put back air, and the column is left
 				// unchanged.
-				if(this.w.func_147439_a((int) box.field_72340_a, yy, (int)box.field_72339_c) == Blocks.field_150350_a
-						|| this.w.func_147439_a((int) box.field_72340_a, yy, (int)box.field_72339_c) == Blocks.field_150355_j)
+				Block cell = this.w.func_147439_a((int) box.field_72340_a, yy, (int)box.field_72339_c);
+				if(cell == Blocks.field_150350_a
+						|| cell == Blocks.field_150355_j)
 					this.w.func_147449_b((int) box.field_72340_a, yy, (int)box.field_72339_c, this.w.func_147439_a((int) box.field_72340_a, y, (int)box.field_72339_c));
 			}
 		}

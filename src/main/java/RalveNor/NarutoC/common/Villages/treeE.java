@@ -3,6 +3,7 @@ package RalveNor.NarutoC.common.Villages;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -1523,7 +1524,8 @@ public class treeE extends builds {
                // Either test starts a fill: the cell at (xx, yy, zz) being Blocks.field_150350_a
                // (air) or Blocks.field_150355_j (water). Both compare by identity, which holds
                // because each Blocks field is a single shared instance.
-               if(this.w.func_147439_a(xx, yy, zz) == Blocks.field_150350_a || this.w.func_147439_a(xx, yy, zz) == Blocks.field_150355_j) {
+               Block cell = this.w.func_147439_a(xx, yy, zz);
+               if(cell == Blocks.field_150350_a || cell == Blocks.field_150355_j) {
                   // The source is re-read at height posY on every pass. When yy equals posY the
                   // cell copies itself, so the source cannot change while this column is walked.
                   // If that source is air, air is written, so a cell that passed only the water

@@ -3,6 +3,7 @@ package RalveNor.NarutoC.common.Villages;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -906,10 +907,12 @@ public class treeF extends builds {
 			// changes nothing. The fill reads the block type at y in the same column on every
 			// pass, and setBlock with only a Block argument writes metadata 0, so any metadata of
 			// the base block is not carried down.
-			for (int sy = y; sy > 60; sy--)
-				if (w.func_147439_a((int) box.field_72340_a, sy, (int) box.field_72339_c) == Blocks.field_150350_a || w.func_147439_a((int) box.field_72340_a, sy, (int) box.field_72339_c) == Blocks.field_150355_j)
+			for (int sy = y; sy > 60; sy--) {
+				Block cell = w.func_147439_a((int) box.field_72340_a, sy, (int) box.field_72339_c);
+				if (cell == Blocks.field_150350_a || cell == Blocks.field_150355_j)
 					w.func_147449_b((int) box.field_72340_a, sy, (int) box.field_72339_c,
 							w.func_147439_a((int) box.field_72340_a, y, (int) box.field_72339_c));
+			}
 		}
 		
 		// Reached whether or not the fill changed any block.

@@ -3,6 +3,7 @@ package RalveNor.NarutoC.common.Villages;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -767,7 +768,8 @@ extends builds{
 			{
 				// The column comes from the box's whole field_72340_a and field_72339_c, and both
 				// tests read it.
-				if ((w.func_147439_a((int)box.field_72340_a, py, (int)box.field_72339_c) == Blocks.field_150350_a) || (w.func_147439_a((int)box.field_72340_a, py, (int)box.field_72339_c) == Blocks.field_150355_j))
+				Block cell = w.func_147439_a((int)box.field_72340_a, py, (int)box.field_72339_c);
+				if ((cell == Blocks.field_150350_a) || (cell == Blocks.field_150355_j))
 				{
 					// The source is the block at height j in the same column, read again on every
 					// pass. This pass must run after the placements so that it copies what the y
